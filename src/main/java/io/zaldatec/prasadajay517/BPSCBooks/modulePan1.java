@@ -1,10 +1,45 @@
 package io.zaldatec.prasadajay517.BPSCBooks;
+
+import com.google.appinventor.components.runtime.Clock;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.MakeroidCardView;
+import com.google.appinventor.components.runtime.MakeroidFBBannerAd;
+import com.google.appinventor.components.runtime.SpaceView;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
 import gnu.math.IntNum;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * A screen class: as a subclass of the App Inventor Form it is an Android activity. As a concrete
@@ -395,6 +430,58 @@ public class modulePan1 extends Form
   static final IntNum Lit55;
   static final SimpleSymbol Lit54;
   static final FString Lit53;
+  static final SimpleSymbol Lit52;
+  static final SimpleSymbol Lit51;
+  static final FString Lit50;
+  static final IntNum Lit49;
+  static final SimpleSymbol Lit48;
+  static final SimpleSymbol Lit47;
+  static final IntNum Lit46;
+  static final SimpleSymbol Lit45;
+  static final IntNum Lit44;
+  static final SimpleSymbol Lit43;
+  static final SimpleSymbol Lit42;
+  static final SimpleSymbol Lit41;
+  static final SimpleSymbol Lit40;
+  static final FString Lit39;
+  static final FString Lit38;
+  static final IntNum Lit37;
+  static final SimpleSymbol Lit36;
+  static final FString Lit35;
+  static final FString Lit34;
+  static final IntNum Lit33;
+  static final SimpleSymbol Lit32;
+  static final IntNum Lit31;
+  static final SimpleSymbol Lit30;
+  static final IntNum Lit29;
+  static final SimpleSymbol Lit28;
+  static final IntNum Lit27;
+  static final SimpleSymbol Lit26;
+  static final SimpleSymbol Lit25;
+  static final FString Lit24;
+  static final SimpleSymbol Lit23;
+  static final SimpleSymbol Lit22;
+  static final SimpleSymbol Lit21;
+  static final SimpleSymbol Lit20;
+  static final SimpleSymbol Lit19;
+  static final SimpleSymbol Lit18;
+  static final SimpleSymbol Lit17;
+  static final SimpleSymbol Lit16;
+  static final SimpleSymbol Lit15;
+  static final SimpleSymbol Lit14;
+  static final IntNum Lit13;
+  static final SimpleSymbol Lit12;
+  static final SimpleSymbol Lit11;
+  static final IntNum Lit10;
+  static final SimpleSymbol Lit9;
+  static final SimpleSymbol Lit8;
+  static final SimpleSymbol Lit6;
+  static final SimpleSymbol Lit5;
+  static final IntNum Lit4;
+  static final SimpleSymbol Lit3;
+  static final SimpleSymbol Lit2;
+  static final SimpleSymbol Lit1;
+  static final SimpleSymbol Lit0;
   /**
    * This field is public and static, so one reference is shared by every instance of the class.
    * Whichever code assigns it last decides which instance the rest of the program sees through it,
@@ -551,4 +638,2882 @@ public class modulePan1 extends Form
   static ModuleMethod lambda$Fn98 = null;
   static ModuleMethod lambda$Fn99 = null;
 
+  // The form-environment procedures, as the frame runs them.
+  public final ModuleMethod get$Mnsimple$Mnname;
+  public final ModuleMethod android$Mnlog$Mnform;
+  public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+  public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+  public final ModuleMethod add$Mnto$Mnevents;
+  public final ModuleMethod add$Mnto$Mncomponents;
+  public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+  public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+  public final ModuleMethod send$Mnerror;
+  public final ModuleMethod process$Mnexception;
+  public final ModuleMethod lookup$Mnhandler;
+  // Click handlers of cards whose handler body is not in the sources; nothing registers them.
+  public final ModuleMethod fm$Click;
+  public final ModuleMethod mdid$Click;
+  public final ModuleMethod mp2$Click;
+  public final ModuleMethod tom$Click;
+  public final ModuleMethod fpe$Click;
+  public final ModuleMethod dme$Click;
+  public final ModuleMethod pt$Click;
+  public final ModuleMethod or$Click;
+  public final ModuleMethod cam$Click;
+  public final ModuleMethod Md$Click;
+  public final ModuleMethod ppe$Click;
+  public final ModuleMethod ohp$Click;
+  // The components, set by name in $define.
+  public HorizontalArrangement Horizontal_Arrangement2;
+  public SpaceView Space1;
+  public Label Label24;
+  public Label Label26;
+  public VerticalScrollArrangement Vertical_Scroll_Arrangement1;
+  public MakeroidCardView c1;
+  public Label Label1;
+  public MakeroidCardView c2;
+  public Label Label3;
+  public MakeroidCardView c3;
+  public Label Label5;
+  public MakeroidCardView c4;
+  public Label Label4;
+  public MakeroidCardView c5;
+  public Label Label7;
+  public MakeroidCardView c6;
+  public Label Label6;
+  public MakeroidCardView full;
+  public Label Label18;
+  public MakeroidCardView index;
+  public Label Label8;
+  public VerticalScrollArrangement ht;
+  public MakeroidCardView mmm;
+  public Label Label9;
+  public MakeroidCardView maths4;
+  public Label Label10;
+  public MakeroidCardView fm;
+  public Label Label11;
+  public MakeroidCardView mdid;
+  public Label Label12;
+  public MakeroidCardView mp2;
+  public Label Label13;
+  public MakeroidCardView tom;
+  public Label Label14;
+  public MakeroidCardView fpe;
+  public Label Software_Engineer;
+  public MakeroidCardView dme;
+  public Label Computer_Graphi;
+  public MakeroidCardView ce;
+  public Label Theory_of_Computa;
+  public MakeroidCardView Advanced_Java;
+  public Label Advanced_Ja;
+  public MakeroidCardView dom;
+  public Label Web_Technol;
+  public MakeroidCardView ice;
+  public Label a;
+  public MakeroidCardView Dot_Net_Technology;
+  public Label cad;
+  public MakeroidCardView ie;
+  public Label Label15;
+  public MakeroidCardView rac;
+  public Label kbuk;
+  public MakeroidCardView pt;
+  public Label Label17;
+  public MakeroidCardView or;
+  public Label Label25;
+  public MakeroidCardView cam;
+  public Label Label19;
+  public MakeroidCardView Md;
+  public Label Label20;
+  public MakeroidCardView ppe;
+  public Label Label21;
+  public MakeroidCardView ohp;
+  public Label Label22;
+  public MakeroidCardView re;
+  public Label Label23;
+  public MakeroidFBBannerAd Facebook_Banner1;
+  public Clock Clock1;
+
+  // Interned symbols, component type names and source-position pairs used by the form.
+  static {
+    // The whole initialization runs inside one try, so any Throwable, checked or unchecked,
+    // reaches the single catch at the bottom. A static initializer may not let a checked exception
+    // escape. If anything here fails, Java reports it as ExceptionInInitializerError, and any
+    // later use of the class fails with NoClassDefFoundError.
+    try {
+      // Lit401 comes first because every PairWithPosition built below holds it as an element.
+      // Reading a static final field by simple name before it is assigned does not compile, so
+      // this order must survive any reshuffle of the block.
+      SimpleSymbol symbol = new SimpleSymbol("any");
+      // readResolve returns the canonical symbol for this name, so this field and any other lookup
+      // of "any" yield the same instance. The cast is needed because readResolve is declared to
+      // return Object.
+      Lit401 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("lookup-handler");
+      Lit400 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("dispatchGenericEvent");
+      Lit399 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("dispatchEvent");
+      Lit398 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("send-error");
+      Lit397 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-form-do-after-creation");
+      Lit396 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-global-vars");
+      Lit395 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-components");
+      Lit394 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-events");
+      Lit393 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-global-var-environment");
+      Lit392 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("is-bound-in-form-environment");
+      Lit391 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("lookup-in-form-environment");
+      Lit390 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("add-to-form-environment");
+      Lit389 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("android-log-form");
+      Lit388 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("get-simple-name");
+      Lit387 = (SimpleSymbol) symbol.readResolve();
+      // "Timer" is the bare event name, and "Clock1$Timer" is the component name, a dollar sign
+      // and that event name. The same pattern gives "c1$Click", "Label24$Click" and
+      // "modulePan1$Initialize" further down. A renamed component must have its handler symbol
+      // renamed to match.
+      symbol = new SimpleSymbol("Timer");
+      Lit386 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Clock1$Timer");
+      Lit385 = (SimpleSymbol) symbol.readResolve();
+      // The same Clock type name is created again for Lit380 as a separate FString object. FString
+      // is a mutable character sequence, so the two are distinct instances that happen to share
+      // contents, and a change to one leaves the other as it was. Every type-name string in this
+      // block is duplicated in the same way.
+      FString string = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit384 = string;
+      Lit383 = IntNum.make(300000);
+      symbol = new SimpleSymbol("TimerInterval");
+      Lit382 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Clock1");
+      Lit381 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit380 = string;
+      string = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      Lit379 = string;
+      symbol = new SimpleSymbol("PlacementID");
+      Lit378 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      Lit377 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit376 = string;
+      symbol = new SimpleSymbol("Label23");
+      Lit375 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit374 = string;
+      // Each card view below is set up in the same sequence. First come the label type name, the
+      // label's symbol and the label type name again. Then come the card's "$Click" symbol and its
+      // two position lists. Last come the card type name, a -1010 value, the card's own symbol and
+      // its type name once more. Keep the "$Click" symbol's prefix equal to the card's symbol
+      // ("re" and "re$Click") when renaming a card.
+      symbol = new SimpleSymbol("re$Click");
+      Lit373 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("text");
+      // textSymbol holds the canonical "text" symbol, so the first pair can use it in the same
+      // statement that sets Lit7. Both names refer to one object.
+      SimpleSymbol textSymbol;
+      Lit7 = textSymbol = (SimpleSymbol) symbol.readResolve();
+      // Builds the two-element list (text any). Both the outer and the inner pair carry the source
+      // file and their own position. LList.Empty ends the list, so the inner pair holds the last
+      // element. Lit7 must be assigned before this pair and every later one, or the head of the
+      // list would not be set.
+      Lit372 = PairWithPosition.make(textSymbol,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          4067629),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          4067623);
+      // Same shape as the list above, but (text text): both elements are the "text" symbol. In
+      // every list built this way, the inner position is 6 more than the outer one, as in 4067606
+      // against 4067600. The (text text) outer position is 23 below the (text any) one (4067600
+      // against 4067623), and that gap repeats for every card.
+      Lit371 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          4067606),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          4067600);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit370 = string;
+      // Every card creates its own -1010 value instead of sharing one field. Changing the number
+      // in one card's block therefore leaves all the other cards unchanged.
+      Lit369 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("re");
+      Lit368 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit367 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit366 = string;
+      symbol = new SimpleSymbol("Label22");
+      Lit365 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit364 = string;
+      symbol = new SimpleSymbol("ohp$Click");
+      Lit363 = (SimpleSymbol) symbol.readResolve();
+      Lit362 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3944752),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3944746);
+      Lit361 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3944729),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3944723);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit360 = string;
+      Lit359 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("ohp");
+      Lit358 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit357 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit356 = string;
+      symbol = new SimpleSymbol("Label21");
+      Lit355 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit354 = string;
+      symbol = new SimpleSymbol("ppe$Click");
+      Lit353 = (SimpleSymbol) symbol.readResolve();
+      Lit352 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3821864),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3821858);
+      Lit351 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3821841),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3821835);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit350 = string;
+      Lit349 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("ppe");
+      Lit348 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit347 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit346 = string;
+      symbol = new SimpleSymbol("Label20");
+      Lit345 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit344 = string;
+      symbol = new SimpleSymbol("Md$Click");
+      Lit343 = (SimpleSymbol) symbol.readResolve();
+      Lit342 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3698973),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3698967);
+      Lit341 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3698950),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3698944);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit340 = string;
+      Lit339 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Md");
+      Lit338 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit337 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit336 = string;
+      symbol = new SimpleSymbol("Label19");
+      Lit335 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit334 = string;
+      symbol = new SimpleSymbol("cam$Click");
+      Lit333 = (SimpleSymbol) symbol.readResolve();
+      Lit332 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3576109),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3576103);
+      Lit331 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3576086),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3576080);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit330 = string;
+      Lit329 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("cam");
+      Lit328 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit327 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit326 = string;
+      symbol = new SimpleSymbol("Label25");
+      Lit325 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit324 = string;
+      symbol = new SimpleSymbol("or$Click");
+      Lit323 = (SimpleSymbol) symbol.readResolve();
+      Lit322 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3453217),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3453211);
+      Lit321 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3453194),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3453188);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit320 = string;
+      Lit319 = IntNum.make(-1010);
+      // Two-word magnitude: an unsigned 32-bit color value
+      int[] lit318Words;
+      (lit318Words = new int[2])[0] = -1;
+      // The words are read least significant first: word 0 is -1, and word 1 is left at 0 by array
+      // creation. The result is 4294967295, that is 2^32 - 1, not -1. IntNum.make(-1) would give
+      // the negative value instead.
+      Lit318 = IntNum.make(lit318Words);
+      symbol = new SimpleSymbol("or");
+      Lit317 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit316 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit315 = string;
+      symbol = new SimpleSymbol("Label17");
+      Lit314 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit313 = string;
+      symbol = new SimpleSymbol("pt$Click");
+      Lit312 = (SimpleSymbol) symbol.readResolve();
+      Lit311 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3330357),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3330351);
+      Lit310 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3330334),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3330328);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit309 = string;
+      Lit308 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("pt");
+      Lit307 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit306 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit305 = string;
+      symbol = new SimpleSymbol("kbuk");
+      Lit304 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit303 = string;
+      symbol = new SimpleSymbol("rac$Click");
+      Lit302 = (SimpleSymbol) symbol.readResolve();
+      Lit301 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3207478),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3207472);
+      Lit300 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3207455),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3207449);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit299 = string;
+      Lit298 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("rac");
+      Lit297 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit296 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit295 = string;
+      symbol = new SimpleSymbol("Label15");
+      Lit294 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit293 = string;
+      symbol = new SimpleSymbol("ie$Click");
+      Lit292 = (SimpleSymbol) symbol.readResolve();
+      Lit291 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3084619),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3084613);
+      Lit290 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3084596),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          3084590);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit289 = string;
+      Lit288 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("ie");
+      Lit287 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit286 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit285 = string;
+      symbol = new SimpleSymbol("cad");
+      Lit284 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit283 = string;
+      symbol = new SimpleSymbol("Dot_Net_Technology$Click");
+      Lit282 = (SimpleSymbol) symbol.readResolve();
+      Lit281 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2969910),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2969904);
+      Lit280 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2969887),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2969881);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit279 = string;
+      Lit278 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Dot_Net_Technology");
+      Lit277 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit276 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit275 = string;
+      symbol = new SimpleSymbol("a");
+      Lit274 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit273 = string;
+      symbol = new SimpleSymbol("ice$Click");
+      Lit272 = (SimpleSymbol) symbol.readResolve();
+      Lit271 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2847030),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2847024);
+      Lit270 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2847007),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2847001);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit269 = string;
+      Lit268 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("ice");
+      Lit267 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit266 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit265 = string;
+      symbol = new SimpleSymbol("Web_Technol");
+      Lit264 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit263 = string;
+      symbol = new SimpleSymbol("dom$Click");
+      Lit262 = (SimpleSymbol) symbol.readResolve();
+      Lit261 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2724150),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2724144);
+      Lit260 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2724127),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2724121);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit259 = string;
+      Lit258 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("dom");
+      Lit257 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit256 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit255 = string;
+      symbol = new SimpleSymbol("Advanced_Ja");
+      Lit254 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit253 = string;
+      symbol = new SimpleSymbol("Advanced_Java$Click");
+      Lit252 = (SimpleSymbol) symbol.readResolve();
+      Lit251 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2601269),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2601263);
+      Lit250 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2601246),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2601240);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit249 = string;
+      Lit248 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("Advanced_Java");
+      Lit247 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit246 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit245 = string;
+      symbol = new SimpleSymbol("Theory_of_Computa");
+      Lit244 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit243 = string;
+      symbol = new SimpleSymbol("ce$Click");
+      Lit242 = (SimpleSymbol) symbol.readResolve();
+      Lit241 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2478389),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2478383);
+      Lit240 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2478366),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2478360);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit239 = string;
+      Lit238 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("ce");
+      Lit237 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit236 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit235 = string;
+      symbol = new SimpleSymbol("Computer_Graphi");
+      Lit234 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit233 = string;
+      symbol = new SimpleSymbol("dme$Click");
+      Lit232 = (SimpleSymbol) symbol.readResolve();
+      Lit231 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2355510),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2355504);
+      Lit230 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2355487),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2355481);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit229 = string;
+      Lit228 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("dme");
+      Lit227 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit226 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit225 = string;
+      symbol = new SimpleSymbol("Software_Engineer");
+      Lit224 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit223 = string;
+      symbol = new SimpleSymbol("fpe$Click");
+      Lit222 = (SimpleSymbol) symbol.readResolve();
+      Lit221 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2232630),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2232624);
+      Lit220 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2232607),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2232601);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit219 = string;
+      Lit218 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("fpe");
+      Lit217 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit216 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit215 = string;
+      symbol = new SimpleSymbol("Label14");
+      Lit214 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit213 = string;
+      symbol = new SimpleSymbol("tom$Click");
+      Lit212 = (SimpleSymbol) symbol.readResolve();
+      Lit211 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2109750),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2109744);
+      Lit210 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2109727),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          2109721);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit209 = string;
+      Lit208 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("tom");
+      Lit207 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit206 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit205 = string;
+      symbol = new SimpleSymbol("Label13");
+      Lit204 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit203 = string;
+      symbol = new SimpleSymbol("mp2$Click");
+      Lit202 = (SimpleSymbol) symbol.readResolve();
+      Lit201 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1986872),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1986866);
+      Lit200 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1986849),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1986843);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit199 = string;
+      Lit198 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("mp2");
+      Lit197 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit196 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit195 = string;
+      symbol = new SimpleSymbol("Label12");
+      Lit194 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit193 = string;
+      symbol = new SimpleSymbol("mdid$Click");
+      Lit192 = (SimpleSymbol) symbol.readResolve();
+      Lit191 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1863992),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1863986);
+      Lit190 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1863969),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1863963);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit189 = string;
+      Lit188 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("mdid");
+      Lit187 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit186 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit185 = string;
+      Lit184 = IntNum.make(19);
+      symbol = new SimpleSymbol("Label11");
+      Lit183 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit182 = string;
+      symbol = new SimpleSymbol("fm$Click");
+      Lit181 = (SimpleSymbol) symbol.readResolve();
+      Lit180 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1741109),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1741103);
+      Lit179 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1741086),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1741080);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit178 = string;
+      Lit177 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("fm");
+      Lit176 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit175 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit174 = string;
+      symbol = new SimpleSymbol("Label10");
+      Lit173 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit172 = string;
+      symbol = new SimpleSymbol("maths4$Click");
+      Lit171 = (SimpleSymbol) symbol.readResolve();
+      Lit170 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1618235),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1618229);
+      Lit169 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1618212),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1618206);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit168 = string;
+      Lit167 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("maths4");
+      Lit166 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit165 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit164 = string;
+      symbol = new SimpleSymbol("Label9");
+      Lit163 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit162 = string;
+      symbol = new SimpleSymbol("mmm$Click");
+      Lit161 = (SimpleSymbol) symbol.readResolve();
+      Lit160 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1495350),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1495344);
+      Lit159 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1495327),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1495321);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit158 = string;
+      Lit157 = IntNum.make(-1010);
+      Lit156 = IntNum.make(3);
+      symbol = new SimpleSymbol("AlignHorizontal");
+      Lit155 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("mmm");
+      Lit154 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit153 = string;
+      string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit152 = string;
+      symbol = new SimpleSymbol("ht");
+      Lit151 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit150 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit149 = string;
+      symbol = new SimpleSymbol("Label8");
+      Lit148 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit147 = string;
+      symbol = new SimpleSymbol("index$Click");
+      Lit146 = (SimpleSymbol) symbol.readResolve();
+      Lit145 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1327433),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1327427);
+      Lit144 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1327410),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1327404);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit143 = string;
+      Lit142 = IntNum.make(-1010);
+      Lit141 = IntNum.make(8);
+      symbol = new SimpleSymbol("index");
+      Lit140 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit139 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit138 = string;
+      symbol = new SimpleSymbol("Label18");
+      Lit137 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit136 = string;
+      symbol = new SimpleSymbol("full$Click");
+      Lit135 = (SimpleSymbol) symbol.readResolve();
+      Lit134 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1196360),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1196354);
+      Lit133 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1196337),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1196331);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit132 = string;
+      Lit131 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("full");
+      Lit130 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit129 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit128 = string;
+      symbol = new SimpleSymbol("Label6");
+      Lit127 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit126 = string;
+      symbol = new SimpleSymbol("c6$Click");
+      Lit125 = (SimpleSymbol) symbol.readResolve();
+      Lit124 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1065291),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1065285);
+      Lit123 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1065268),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          1065262);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit122 = string;
+      symbol = new SimpleSymbol("Visible");
+      Lit121 = (SimpleSymbol) symbol.readResolve();
+      Lit120 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("c6");
+      Lit119 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit118 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit117 = string;
+      Lit116 = IntNum.make(17);
+      symbol = new SimpleSymbol("Label7");
+      Lit115 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit114 = string;
+      symbol = new SimpleSymbol("c5$Click");
+      Lit113 = (SimpleSymbol) symbol.readResolve();
+      Lit112 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          926031),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          926025);
+      Lit111 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          926008),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          926002);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit110 = string;
+      Lit109 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("c5");
+      Lit108 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit107 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit106 = string;
+      symbol = new SimpleSymbol("Label4");
+      Lit105 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit104 = string;
+      symbol = new SimpleSymbol("c4$Click");
+      Lit103 = (SimpleSymbol) symbol.readResolve();
+      Lit102 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          803160),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          803154);
+      Lit101 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          803137),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          803131);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit100 = string;
+      Lit99 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("c4");
+      Lit98 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit97 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit96 = string;
+      symbol = new SimpleSymbol("Label5");
+      Lit95 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit94 = string;
+      symbol = new SimpleSymbol("c3$Click");
+      Lit93 = (SimpleSymbol) symbol.readResolve();
+      Lit92 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          672085),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          672079);
+      Lit91 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          672062),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          672056);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit90 = string;
+      Lit89 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("c3");
+      Lit88 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit87 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit86 = string;
+      symbol = new SimpleSymbol("Label3");
+      Lit85 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit84 = string;
+      symbol = new SimpleSymbol("c2$Click");
+      Lit83 = (SimpleSymbol) symbol.readResolve();
+      Lit82 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          541013),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          541007);
+      Lit81 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          540990),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          540984);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit80 = string;
+      Lit79 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("c2");
+      Lit78 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit77 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit76 = string;
+      Lit75 = IntNum.make(1);
+      symbol = new SimpleSymbol("TextAlignment");
+      Lit74 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("FontItalic");
+      Lit73 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Label1");
+      Lit72 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit71 = string;
+      symbol = new SimpleSymbol("c1$Click");
+      Lit70 = (SimpleSymbol) symbol.readResolve();
+      Lit69 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit401, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          418132),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          418126);
+      Lit68 = PairWithPosition.make(Lit7,
+          PairWithPosition.make(Lit7, LList.Empty,
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          418109),
+          "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
+          418103);
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit67 = string;
+      Lit66 = IntNum.make(-1010);
+      symbol = new SimpleSymbol("FullClickable");
+      Lit65 = (SimpleSymbol) symbol.readResolve();
+      Lit64 = IntNum.make(4);
+      symbol = new SimpleSymbol("CornerRadius");
+      Lit63 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("c1");
+      Lit62 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit61 = string;
+      string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit60 = string;
+      symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
+      Lit59 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit58 = string;
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit57 = string;
+      // Same two-word form as Lit318. Low word -1 and a zero high word give 4294967295.
+      int[] lit56Words;
+      (lit56Words = new int[2])[0] = -1;
+      Lit56 = IntNum.make(lit56Words);
+      Lit55 = IntNum.make(18);
+      symbol = new SimpleSymbol("Label26");
+      Lit54 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit53 = string;
+      // "Click" is the bare event name and is kept apart from the component-qualified
+      // "Label24$Click" below. The same split appears for "Timer"/"Clock1$Timer",
+      // "Initialize"/"modulePan1$Initialize" and "BackPressed"/"modulePan1$BackPressed".
+      symbol = new SimpleSymbol("Click");
+      Lit52 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Label24$Click");
+      Lit51 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit50 = string;
+      // Also 4294967295. Removing the zero high word, for example by using IntNum.make(-1), would
+      // turn the value negative.
+      int[] lit49Words;
+      (lit49Words = new int[2])[0] = -1;
+      Lit49 = IntNum.make(lit49Words);
+      symbol = new SimpleSymbol("TextColor");
+      Lit48 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Text");
+      Lit47 = (SimpleSymbol) symbol.readResolve();
+      Lit46 = IntNum.make(7);
+      symbol = new SimpleSymbol("FontTypeface");
+      Lit45 = (SimpleSymbol) symbol.readResolve();
+      Lit44 = IntNum.make(30);
+      symbol = new SimpleSymbol("FontSize");
+      Lit43 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("FontBold");
+      Lit42 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Clickable");
+      Lit41 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Label24");
+      Lit40 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.Label");
+      Lit39 = string;
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit38 = string;
+      Lit37 = IntNum.make(-1003);
+      symbol = new SimpleSymbol("Space1");
+      Lit36 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit35 = string;
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit34 = string;
+      Lit33 = IntNum.make(-2);
+      symbol = new SimpleSymbol("Width");
+      Lit32 = (SimpleSymbol) symbol.readResolve();
+      Lit31 = IntNum.make(-1008);
+      symbol = new SimpleSymbol("Height");
+      Lit30 = (SimpleSymbol) symbol.readResolve();
+      // Low word -14306244 with a zero high word gives 2^32 - 14306244 = 4280661052. The zero high
+      // word is what keeps the value positive.
+      int[] lit29Words;
+      (lit29Words = new int[2])[0] = -14306244;
+      Lit29 = IntNum.make(lit29Words);
+      symbol = new SimpleSymbol("BackgroundColor");
+      Lit28 = (SimpleSymbol) symbol.readResolve();
+      Lit27 = IntNum.make(2);
+      symbol = new SimpleSymbol("AlignVertical");
+      Lit26 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Horizontal_Arrangement2");
+      Lit25 = (SimpleSymbol) symbol.readResolve();
+      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit24 = string;
+      symbol = new SimpleSymbol("Initialize");
+      Lit23 = (SimpleSymbol) symbol.readResolve();
+      // The form's own handler symbols use the form name as the prefix, so they must match Lit0
+      // and the class name.
+      symbol = new SimpleSymbol("modulePan1$Initialize");
+      Lit22 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("LoadAd");
+      Lit21 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Facebook_Banner1");
+      Lit20 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("BackPressed");
+      Lit19 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("modulePan1$BackPressed");
+      Lit18 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("TitleVisible");
+      Lit17 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("Title");
+      Lit16 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("boolean");
+      Lit15 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("ShowOptionsMenu");
+      Lit14 = (SimpleSymbol) symbol.readResolve();
+      // Low word -12232248 with a zero high word gives 2^32 - 12232248 = 4282735048.
+      int[] lit13Words;
+      (lit13Words = new int[2])[0] = -12232248;
+      Lit13 = IntNum.make(lit13Words);
+      symbol = new SimpleSymbol("PrimaryColorDark");
+      Lit12 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("PackageName");
+      Lit11 = (SimpleSymbol) symbol.readResolve();
+      // Low word -14265963 with a zero high word gives 2^32 - 14265963 = 4280701333.
+      int[] lit10Words;
+      (lit10Words = new int[2])[0] = -14265963;
+      Lit10 = IntNum.make(lit10Words);
+      symbol = new SimpleSymbol("NavigationBarColor");
+      Lit9 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("AppName");
+      Lit8 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("AppId");
+      Lit6 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("number");
+      Lit5 = (SimpleSymbol) symbol.readResolve();
+      // Low word -92160 with a zero high word gives 2^32 - 92160 = 4294875136.
+      int[] lit4Words;
+      (lit4Words = new int[2])[0] = -92160;
+      Lit4 = IntNum.make(lit4Words);
+      symbol = new SimpleSymbol("AccentColor");
+      Lit3 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("*the-null-value*");
+      Lit2 = (SimpleSymbol) symbol.readResolve();
+      symbol = new SimpleSymbol("getMessage");
+      Lit1 = (SimpleSymbol) symbol.readResolve();
+      // Lit0 is the form's own name: the same text as the class name and as the prefix of
+      // "modulePan1$Initialize" and "modulePan1$BackPressed". Renaming the screen means changing
+      // all three together.
+      symbol = new SimpleSymbol("modulePan1");
+      Lit0 = (SimpleSymbol) symbol.readResolve();
+    } catch (Throwable undeclared$) {
+      // The throw makes the catch end abruptly, so the only path that completes normally is the
+      // try. That is why the compiler accepts every final field as definitely assigned. Whatever
+      // rethrow$ returns is the exception that gets thrown.
+      throw rethrow$(undeclared$);
+    }
+  }
+
+    /**
+     * Event handlers are matched by name in the form Component$Event. The part before '$' must
+     * stay equal to the component's name, or the event is never delivered.
+     */
+    public final ModuleMethod modulePan1$BackPressed;
+    public final ModuleMethod modulePan1$Initialize;
+    public final ModuleMethod Label24$Click;
+    public final ModuleMethod c1$Click;
+    public final ModuleMethod c2$Click;
+    public final ModuleMethod c3$Click;
+    public final ModuleMethod c4$Click;
+
+    /**
+     * Screen-wide settings. Colours and theme are numeric codes coerced as numbers, and names and
+     * IDs are text.
+     */
+    static Object setScreenProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "YOUR_APP_ID", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "CS Books", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit9, Lit10, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "com.ComputerEngineeringBooks", Lit7);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit12, Lit13, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit15);
+        // The title is set but then hidden by the next call. Showing it again only needs the last
+        // property flipped.
+        runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Computer Engineering  Books", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit15);
+    }
+
+    /**
+     * The back key does exactly what the back label does (see Label24$Click). Keep the two
+     * handlers in step so both ways out of the screen behave alike.
+     */
+    public Object modulePan1$BackPressed() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * On start this screen calls one method, with no arguments, on the component held in
+     * Lit20. Its return value becomes the handler's result.
+     */
+    public Object modulePan1$Initialize() {
+        runtime.setThisForm();
+        return runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty);
+    }
+
+    /**
+     * This sets the same four values as applyHeaderProperties. Each set/apply pair below writes
+     * identical values, so an edit to one must be copied to its twin. Otherwise the result depends
+     * on which of the two ran last.
+     */
+    static Object setHeaderProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit29, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit30, Lit31, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit25, Lit32, Lit33, Lit5);
+    }
+
+    static Object applyHeaderProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit29, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit25, Lit30, Lit31, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit25, Lit32, Lit33, Lit5);
+    }
+
+    static Object setHeaderGapProperties() {
+        return runtime.setAndCoerceProperty$Ex(Lit36, Lit32, Lit37, Lit5);
+    }
+
+    static Object applyHeaderGapProperties() {
+        return runtime.setAndCoerceProperty$Ex(Lit36, Lit32, Lit37, Lit5);
+    }
+
+    /**
+     * The back label acts as the screen's back button. It must stay clickable for Label24$Click to
+     * fire.
+     */
+    static Object setBackLabelProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit44, Lit5);
+        // The text "arrow_back" is meant to be read with this typeface. Changing either one
+        // without the other changes what the label shows.
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit45, Lit46, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit47, "arrow_back", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit40, Lit48, Lit49, Lit5);
+    }
+
+    static Object applyBackLabelProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit41, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit42, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit43, Lit44, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit45, Lit46, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit40, Lit47, "arrow_back", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit40, Lit48, Lit49, Lit5);
+    }
+
+    /**
+     * Closing returns to whichever screen opened this one. Nothing is passed back, because the
+     * result list is empty.
+     */
+    public Object Label24$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+
+    /**
+     * The section heading uses the same font size as the entries and is told apart only by bold
+     * and its colour.
+     */
+    static Object setSectionTitleProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit42, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit43, Lit55, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit47, "Section I \u2013 Indian and World Panorama", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit48, Lit56, Lit5);
+    }
+
+    static Object applySectionTitleProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit42, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit43, Lit55, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit54, Lit47, "Section I \u2013 Indian and World Panorama", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit54, Lit48, Lit56, Lit5);
+    }
+
+    /**
+     * Filling parent in both directions makes the spacer take whatever room the other components
+     * leave.
+     */
+    static Object setSpacerProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Lit33, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit32, Lit33, Lit5);
+    }
+
+    static Object applySpacerProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Lit33, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit59, Lit32, Lit33, Lit5);
+    }
+
+    /**
+     * Card 1 is clickable as a whole, so a tap anywhere on it raises c1$Click, not only a tap on
+     * its label. Width fills the parent, and height comes from the card's own constant.
+     */
+    static Object setC1Properties() {
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit65, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit30, Lit66, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit32, Lit33, Lit5);
+    }
+
+    static Object applyC1Properties() {
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit63, Lit64, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit65, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit62, Lit30, Lit66, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit32, Lit33, Lit5);
+    }
+
+    public Object c1$Click() throws Throwable {
+        // setThisForm runs before any other call in every handler. It makes the runtime's lookups
+        // and primitives act on this screen rather than on whichever form was current before.
+        runtime.setThisForm();
+        // "screen2" must match the target screen's name exactly. It is only a string here, so a
+        // rename of that screen is not caught until the card is tapped.
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("screen2",
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("http://docs.google.com/viewer?url=",
+                "https://files.example/books/ForceofGravitySolidsFluids_compressed.pdf"),
+                Lit68, "join")), Lit69, "open another screen with start value");
+    }
+
+    static Object setC1LabelProperties() {
+        // The label inside the card is clickable too. All entry labels share Lit55 and
+        // Lit75, so changing either constant restyles every entry at once.
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit41, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit43, Lit55, Lit5);
+        // Entry text begins with a right arrow (U+2192) and the entry number. The trailing space
+        // is part of the displayed text.
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit47, "\u21921:International & National Organizations ", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit72, Lit74, Lit75, Lit5);
+    }
+
+    static Object applyC1LabelProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit41, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit73, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit43, Lit55, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit72, Lit47, "\u21921:International & National Organizations ", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit72, Lit74, Lit75, Lit5);
+    }
+
+    /**
+     * Card 2 sets the same properties as the other cards except the background colour, which stays
+     * at the component's default.
+     */
+    static Object setC2Properties() {
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit65, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit30, Lit79, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit32, Lit33, Lit5);
+    }
+
+    static Object applyC2Properties() {
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit65, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit78, Lit30, Lit79, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit32, Lit33, Lit5);
+    }
+
+    /**
+     * This builds the same viewer URL as c1$Click; only the PDF address differs. Any change to the
+     * prefix or to the target screen has to be made in all four card handlers.
+     */
+    public Object c2$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("screen2",
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("http://docs.google.com/viewer?url=",
+                "https://files.example/books/2.ElectricityMagnetismLight_compressed.pdf"),
+                Lit81, "join")), Lit82, "open another screen with start value");
+    }
+
+    static Object setC2LabelProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit41, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit73, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit43, Lit55, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit47, "\u21922: World Panorama", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit74, Lit75, Lit5);
+    }
+
+    static Object applyC2LabelProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit41, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit73, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit43, Lit55, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit85, Lit47, "\u21922: World Panorama", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit85, Lit74, Lit75, Lit5);
+    }
+
+    static Object setC3Properties() {
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit63, Lit64, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit65, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit30, Lit89, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit32, Lit33, Lit5);
+    }
+
+    static Object applyC3Properties() {
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit63, Lit64, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit65, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit30, Lit89, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit88, Lit32, Lit33, Lit5);
+    }
+
+    public Object c3$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("screen2",
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("http://docs.google.com/viewer?url=",
+                "https://files.example/books/ModernPhysicsSourceofEnergy_compressed.pdf"),
+                Lit91, "join")), Lit92, "open another screen with start value");
+    }
+
+    static Object setC3LabelProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit73, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit43, Lit55, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit47, "\u21923:Indian Panorama", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit74, Lit75, Lit5);
+    }
+
+    static Object applyC3LabelProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit41, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit73, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit43, Lit55, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit95, Lit47, "\u21923:Indian Panorama", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit74, Lit75, Lit5);
+    }
+
+    static Object setC4Properties() {
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit63, Lit64, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit65, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit30, Lit99, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit32, Lit33, Lit5);
+    }
+
+    static Object applyC4Properties() {
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit26, Lit27, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit63, Lit64, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit65, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit98, Lit30, Lit99, Lit5);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit32, Lit33, Lit5);
+    }
+
+    public Object c4$Click() throws Throwable {
+        runtime.setThisForm();
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+                LList.list2("screen2",
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("http://docs.google.com/viewer?url=",
+                "https://files.example/books/AtomsMoleculesNuclearChemistry_compressed.pdf"),
+                Lit101, "join")), Lit102, "open another screen with start value");
+    }
+
+    /**
+     * Card 4's label sets no italic, so it keeps the component's default style.
+     */
+    static Object setC4LabelProperties() {
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit41, Boolean.TRUE, Lit15);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit43, Lit55, Lit5);
+        runtime.setAndCoerceProperty$Ex(Lit105, Lit47, "\u21924: Art and Culture ", Lit7);
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit74, Lit75, Lit5);
+    }
+
+  /**
+   * One ModuleMethod per Click handler below. Each is final and public, so it is assigned once per
+   * instance.
+   */
+  public final ModuleMethod c5$Click;
+  public final ModuleMethod c6$Click;
+  public final ModuleMethod full$Click;
+  public final ModuleMethod index$Click;
+  public final ModuleMethod mmm$Click;
+  public final ModuleMethod maths4$Click;
+
+  /**
+   * Sets four properties in order and returns the result of the last one. Unlike the other
+   * labelled components here, Lit73 is not set for this one.
+   */
+  static Object applyCompSym105Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit43, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit105, Lit47, "\u21924: Art and Culture ", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit105, Lit74, Lit75, Lit5);
+  }
+
+  /**
+   * Identical to applyCompSym108Properties. The pair must stay in step, or the two paths would
+   * leave the component in different states. Returns whatever the last setter returns.
+   */
+  static Object defineCompSym108Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit63, Lit64, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit30, Lit109, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Lit33, Lit5);
+  }
+
+  static Object applyCompSym108Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit63, Lit64, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit108, Lit30, Lit109, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Lit33, Lit5);
+  }
+
+  /**
+   * Opens "screen2" with a single start value: the viewer prefix joined directly to the document
+   * address. The screen name must match the target screen exactly, and that screen receives the
+   * whole joined string.
+   */
+  public Object c5$Click() throws Throwable {
+    // This must run before any runtime primitive so the calls below resolve against this form and
+    // not another screen that was last active.
+    runtime.setThisForm();
+    // The two strings are joined with no separator or encoding, so the document address arrives as
+    // the raw tail of the viewer's query. The paired position values and block names ride along
+    // with each call so an error can be reported against the join and open blocks.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "https://dl.airtable.com/.attachments/925f0af365f9c20f111026942792a94f/7f937542/AcidsBasesSaltsMetals_compressed.pdf"), Lit111, "join")), Lit112, "open another screen with start value");
+  }
+
+  /**
+   * Same shape as the 127 pair, but Lit43 takes Lit116 instead of the Lit55 shared
+   * by the other labelled components.
+   */
+  static Object defineCompSym115Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit43, Lit116, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit47, "\u21925: Awards & Honours", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit74, Lit75, Lit5);
+  }
+
+  static Object applyCompSym115Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit43, Lit116, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit47, "\u21925: Awards & Honours", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit74, Lit75, Lit5);
+  }
+
+  /**
+   * Same as the 108 pair, plus a final Lit121 = FALSE. The 108, 154 and 166 pairs never set
+   * that property.
+   */
+  static Object defineCompSym119Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit63, Lit64, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit30, Lit120, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit32, Lit33, Lit5);
+    // This is the only setter here that differs from Lit108's list, so the two pairs cannot be
+    // merged without keeping it.
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit121, Boolean.FALSE, Lit15);
+  }
+
+  static Object applyCompSym119Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit63, Lit64, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit30, Lit120, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit119, Lit32, Lit33, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit119, Lit121, Boolean.FALSE, Lit15);
+  }
+
+  /**
+   * Same flow as c5$Click, with only the document address and its position pair different; edit
+   * these handlers together to keep them consistent.
+   */
+  public Object c6$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "https://dl.airtable.com/.attachments/8f85ff1ee190d61821d02d602ec6e06d/a9c589f9/EverydayChemistry_compressed.pdf"), Lit123, "join")), Lit124, "open another screen with start value");
+  }
+
+  static Object defineCompSym127Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit43, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit47, "\u21926: Everyday Chemistry", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit74, Lit75, Lit5);
+  }
+
+  static Object applyCompSym127Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit43, Lit55, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit127, Lit47, "\u21926: Everyday Chemistry", Lit7);
+    return runtime.setAndCoerceProperty$Ex(Lit127, Lit74, Lit75, Lit5);
+  }
+
+  /**
+   * Unlike the 119 and 140 pairs, this one never sets Lit63, so that property keeps whatever
+   * value it already had.
+   */
+  static Object defineCompSym130Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit30, Lit131, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit32, Lit33, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit130, Lit121, Boolean.FALSE, Lit15);
+  }
+
+  static Object applyCompSym130Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit30, Lit131, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit130, Lit32, Lit33, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit130, Lit121, Boolean.FALSE, Lit15);
+  }
+
+  /**
+   * Same open-with-start-value flow as the other Click handlers; the start value is the prefix
+   * followed by this handler's document address.
+   */
+  public Object full$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "https://dl.airtable.com/.attachments/5bae0b2b8f1b39a97f9891bedc38fcf8/875280cd/TheGuptaEmpire_compressed.pdf"), Lit133, "join")), Lit134, "open another screen with start value");
+  }
+
+  /**
+   * Ends at the text setter. Unlike the 105, 115 and 127 pairs, this one never sets Lit74.
+   */
+  static Object defineCompSym137Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit43, Lit55, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit47, "\u21927:The Gupta Empire", Lit7);
+  }
+
+  static Object applyCompSym137Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit43, Lit55, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit47, "\u21927:The Gupta Empire", Lit7);
+  }
+
+  /**
+   * Uses its own Lit63 and Lit30 values (Lit141, Lit142) rather than the
+   * Lit64 shared by the 108 and 119 pairs.
+   */
+  static Object defineCompSym140Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit63, Lit141, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit30, Lit142, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit32, Lit33, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit121, Boolean.FALSE, Lit15);
+  }
+
+  static Object applyCompSym140Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit63, Lit141, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit30, Lit142, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit140, Lit32, Lit33, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit140, Lit121, Boolean.FALSE, Lit15);
+  }
+
+  /**
+   * Same open-with-start-value flow; only the document address and position pair differ from the
+   * other handlers.
+   */
+  public Object index$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "https://dl.airtable.com/.attachments/3754f38a7afb77e153a07f4e00512c60/07d9fa3e/PostGuptaperiod_compressed.pdf"), Lit144, "join")), Lit145, "open another screen with start value");
+  }
+
+  /**
+   * Same four setters as the 137 pair. The trailing space in the text is kept as given.
+   */
+  static Object defineCompSym148Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit43, Lit55, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit47, "\u21928:Post Gupta Period ", Lit7);
+  }
+
+  static Object applyCompSym148Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit148, Lit43, Lit55, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit148, Lit47, "\u21928:Post Gupta Period ", Lit7);
+  }
+
+  /**
+   * Sets Lit30 and Lit32 to the same Lit33, so both properties move together if that
+   * constant changes.
+   */
+  static Object defineCompSym151Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit30, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit32, Lit33, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit121, Boolean.FALSE, Lit15);
+  }
+
+  static Object applyCompSym151Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit30, Lit33, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit151, Lit32, Lit33, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit151, Lit121, Boolean.FALSE, Lit15);
+  }
+
+  /**
+   * Begins with Lit155 = Lit156, set before the other properties. The 166 pair uses the
+   * same first step.
+   */
+  static Object defineCompSym154Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit155, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit30, Lit157, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit32, Lit33, Lit5);
+  }
+
+  static Object applyCompSym154Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit155, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit154, Lit30, Lit157, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit154, Lit32, Lit33, Lit5);
+  }
+
+  /**
+   * Same flow, but this document address uses plain http rather than https like the other
+   * handlers.
+   */
+  public Object mmm$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "http://www.darshan.ac.in/Upload/DIET/Documents/ME/2141901_MMM_E-Note_11022019_053209PM.pdf"), Lit159, "join")), Lit160, "open another screen with start value");
+  }
+
+  /**
+   * Same four setters as the 137 and 148 pairs, with no Lit74. The text ends with a space.
+   */
+  static Object defineCompSym163Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit163, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit163, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit163, Lit43, Lit55, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit163, Lit47, "Mechanical Measurement & Metrology ", Lit7);
+  }
+
+  static Object applyCompSym163Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit163, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit163, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit163, Lit43, Lit55, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit163, Lit47, "Mechanical Measurement & Metrology ", Lit7);
+  }
+
+  /**
+   * Same order as the 154 pair. Only the Lit30 value differs (Lit167 instead of
+   * Lit157).
+   */
+  static Object defineCompSym166Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit155, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit30, Lit167, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit166, Lit32, Lit33, Lit5);
+  }
+
+  static Object applyCompSym166Properties() {
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit155, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit166, Lit30, Lit167, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit166, Lit32, Lit33, Lit5);
+  }
+
+  /**
+   * Same flow as mmm$Click, with a plain http document address.
+   */
+  public Object maths4$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "http://www.darshan.ac.in/Upload/DIET/Documents/ME/2141905_CVNM_E-Material_29022016_081124AM.pdf"), Lit169, "join")), Lit170, "open another screen with start value");
+  }
+
+  // Each component's properties are set by two identical methods.
+  static Object ceButtonSetupA() {
+    // setAndCoerceProperty$Ex coerces the value to the named type before setting it. A value that
+    // cannot be read as a number fails at runtime instead of being stored.
+    runtime.setAndCoerceProperty$Ex(Lit237, Lit155, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit237, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit237, Lit65, Boolean.TRUE, Lit15);
+    // Only this value is specific to the button. The calls before and after it use shared
+    // constants.
+    runtime.setAndCoerceProperty$Ex(Lit237, Lit30, Lit238, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit237, Lit32, Lit33, Lit5);
+  }
+
+  /**
+   * Keep this identical to ceButtonSetupA line for line. If the two differ, which setup ran
+   * decides the button's properties.
+   */
+  static Object ceButtonSetupB() {
+    runtime.setAndCoerceProperty$Ex(Lit237, Lit155, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit237, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit237, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit237, Lit30, Lit238, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit237, Lit32, Lit33, Lit5);
+  }
+
+  public final ModuleMethod ce$Click;
+
+  // Opens screen2 with the PDF wrapped in the Google Docs viewer URL as start value.
+  public Object ce$Click() throws Throwable {
+    // This runs first so the primitive below acts on this screen as the current form, both for
+    // opening screen2 and for reporting an error.
+    runtime.setThisForm();
+    // string-append joins the viewer prefix and the PDF address with no separator and no encoding.
+    // So the PDF address must already be percent-encoded. It must also contain no '&' or '#',
+    // because the viewer's query string would read those as its own delimiters and cut the address
+    // short. screen2 must exist under exactly that name, or opening fails. The two quoted block
+    // names only label runtime errors.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "http://www.darshan.ac.in/Upload/DIET/Documents/ME/2151908_CE_E-note_29072018_052821PM.pdf"), Lit240, "join")), Lit241, "open another screen with start value");
+  }
+
+  static Object ceLabelSetupA() {
+    // The two flags are set before the number and the text. The text is set last, so its result is
+    // what this method returns.
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit43, Lit55, Lit5);
+    // The trailing space is part of the shown text. The ce, dotNet and ie labels keep it and the
+    // other four do not, so labels of equal wording may not align.
+    return runtime.setAndCoerceProperty$Ex(Lit244, Lit47, "Control Engineering ", Lit7);
+  }
+
+  /**
+   * Must stay identical to ceLabelSetupA, the same rule as for the button pair.
+   */
+  static Object ceLabelSetupB() {
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit244, Lit43, Lit55, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit244, Lit47, "Control Engineering ", Lit7);
+  }
+
+  static Object advJavaButtonSetupA() {
+    runtime.setAndCoerceProperty$Ex(Lit247, Lit155, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit247, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit247, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit247, Lit30, Lit248, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit247, Lit32, Lit33, Lit5);
+  }
+
+  static Object advJavaButtonSetupB() {
+    runtime.setAndCoerceProperty$Ex(Lit247, Lit155, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit247, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit247, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit247, Lit30, Lit248, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit247, Lit32, Lit33, Lit5);
+  }
+
+  public final ModuleMethod Advanced_Java$Click;
+
+  public Object Advanced_Java$Click() throws Throwable {
+    runtime.setThisForm();
+    // Same pattern as the ce handler; only the PDF address and the two location constants differ.
+    // The return value is whatever the open-screen primitive yields.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "http://www.darshan.ac.in/Upload/DIET/Documents/ME/2151909_HT_E-Note_29072018_052914PM.pdf"), Lit250, "join")), Lit251, "open another screen with start value");
+  }
+
+  static Object advJavaLabelSetupA() {
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit43, Lit55, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit254, Lit47, "Heat Transfer", Lit7);
+  }
+
+  static Object advJavaLabelSetupB() {
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit254, Lit43, Lit55, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit254, Lit47, "Heat Transfer", Lit7);
+  }
+
+  static Object domButtonSetupA() {
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit155, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit30, Lit258, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit257, Lit32, Lit33, Lit5);
+  }
+
+  static Object domButtonSetupB() {
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit155, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit257, Lit30, Lit258, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit257, Lit32, Lit33, Lit5);
+  }
+
+  public final ModuleMethod dom$Click;
+
+  public Object dom$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "http://www.darshan.ac.in/Upload/DIET/Documents/ME/2161901_DOM_E-Note_09022019_085901AM.pdf"), Lit260, "join")), Lit261, "open another screen with start value");
+  }
+
+  static Object domLabelSetupA() {
+    runtime.setAndCoerceProperty$Ex(Lit264, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit264, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit264, Lit43, Lit55, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit264, Lit47, "Dynamics of Machinery", Lit7);
+  }
+
+  static Object domLabelSetupB() {
+    runtime.setAndCoerceProperty$Ex(Lit264, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit264, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit264, Lit43, Lit55, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit264, Lit47, "Dynamics of Machinery", Lit7);
+  }
+
+  static Object iceButtonSetupA() {
+    runtime.setAndCoerceProperty$Ex(Lit267, Lit155, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit267, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit267, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit267, Lit30, Lit268, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit267, Lit32, Lit33, Lit5);
+  }
+
+  static Object iceButtonSetupB() {
+    runtime.setAndCoerceProperty$Ex(Lit267, Lit155, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit267, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit267, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit267, Lit30, Lit268, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit267, Lit32, Lit33, Lit5);
+  }
+
+  public final ModuleMethod ice$Click;
+
+  public Object ice$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "http://www.darshan.ac.in/Upload/DIET/Documents/ME/2161902_ICE_E-Note_07022019_042439PM.pdf"), Lit270, "join")), Lit271, "open another screen with start value");
+  }
+
+  static Object iceLabelSetupA() {
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit43, Lit55, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit274, Lit47, "Internal Combustion Engines", Lit7);
+  }
+
+  static Object iceLabelSetupB() {
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit274, Lit43, Lit55, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit274, Lit47, "Internal Combustion Engines", Lit7);
+  }
+
+  static Object dotNetButtonSetupA() {
+    runtime.setAndCoerceProperty$Ex(Lit277, Lit155, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit277, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit277, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit277, Lit30, Lit278, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit277, Lit32, Lit33, Lit5);
+  }
+
+  static Object dotNetButtonSetupB() {
+    runtime.setAndCoerceProperty$Ex(Lit277, Lit155, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit277, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit277, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit277, Lit30, Lit278, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit277, Lit32, Lit33, Lit5);
+  }
+
+  public final ModuleMethod Dot_Net_Technology$Click;
+
+  public Object Dot_Net_Technology$Click() throws Throwable {
+    runtime.setThisForm();
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "http://www.darshan.ac.in/Upload/DIET/Documents/ME/2161903_CAD_E-note_28062016_070454AM.pdf"), Lit280, "join")), Lit281, "open another screen with start value");
+  }
+
+  static Object dotNetLabelSetupA() {
+    runtime.setAndCoerceProperty$Ex(Lit284, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit284, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit284, Lit43, Lit55, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit284, Lit47, "Computer Aided Design ", Lit7);
+  }
+
+  static Object dotNetLabelSetupB() {
+    runtime.setAndCoerceProperty$Ex(Lit284, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit284, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit284, Lit43, Lit55, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit284, Lit47, "Computer Aided Design ", Lit7);
+  }
+
+  static Object ieButtonSetupA() {
+    runtime.setAndCoerceProperty$Ex(Lit287, Lit155, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit287, Lit26, Lit27, Lit5);
+    // This pair sets no Lit65, unlike the other six buttons. The button keeps whatever
+    // visibility it already has. An edit to one of the two ie setups must be copied to the other
+    // to keep them equal.
+    runtime.setAndCoerceProperty$Ex(Lit287, Lit30, Lit288, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit287, Lit32, Lit33, Lit5);
+  }
+
+  static Object ieButtonSetupB() {
+    runtime.setAndCoerceProperty$Ex(Lit287, Lit155, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit287, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit287, Lit30, Lit288, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit287, Lit32, Lit33, Lit5);
+  }
+
+  public final ModuleMethod ie$Click;
+
+  public Object ie$Click() throws Throwable {
+    runtime.setThisForm();
+    // The space in the file name is already written as %20, because string-append passes the
+    // literal through unchanged. A raw space here would reach the viewer unencoded.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "http://www.darshan.ac.in/Upload/DIET/Documents/ME/2161907_Industrial%20Engineering_E-Note_31012018_034030AM.pdf"), Lit290, "join")), Lit291, "open another screen with start value");
+  }
+
+  static Object ieLabelSetupA() {
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit43, Lit55, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit294, Lit47, "Industrial Engineering ", Lit7);
+  }
+
+  static Object ieLabelSetupB() {
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit294, Lit43, Lit55, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit294, Lit47, "Industrial Engineering ", Lit7);
+  }
+
+  static Object racButtonSetupA() {
+    runtime.setAndCoerceProperty$Ex(Lit297, Lit155, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit297, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit297, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit297, Lit30, Lit298, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit297, Lit32, Lit33, Lit5);
+  }
+
+  static Object racButtonSetupB() {
+    runtime.setAndCoerceProperty$Ex(Lit297, Lit155, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit297, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit297, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit297, Lit30, Lit298, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit297, Lit32, Lit33, Lit5);
+  }
+
+  public final ModuleMethod rac$Click;
+
+  public Object rac$Click() throws Throwable {
+    runtime.setThisForm();
+    // Like every handler, this one returns the result of opening screen2. Nothing after the call
+    // runs on this screen.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "http://www.darshan.ac.in/Upload/DIET/Documents/ME/2161908_RAC_E-Note_24062016_091310AM.pdf"), Lit300, "join")), Lit301, "open another screen with start value");
+  }
+
+  public LList components$Mnto$Mncreate;
+
+  public LList events$Mnto$Mnregister;
+
+  public LList form$Mndo$Mnafter$Mncreation;
+
+  public Environment form$Mnenvironment;
+
+  public Environment global$Mnvar$Mnenvironment;
+
+  public LList global$Mnvars$Mnto$Mncreate;
+
+  public final ModuleMethod dispatchEvent;
+
+  public final ModuleMethod dispatchGenericEvent;
+
+  public final ModuleMethod $define;
+
+  public final ModuleMethod re$Click;
+
+  public final ModuleMethod Clock1$Timer;
+
+  static Object initComponent368() {
+    runtime.setAndCoerceProperty$Ex(Lit368, Lit155, Lit156, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit368, Lit26, Lit27, Lit5);
+    runtime.setAndCoerceProperty$Ex(Lit368, Lit65, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit368, Lit30, Lit369, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit368, Lit32, Lit33, Lit5);
+  }
+
+  public Object re$Click() throws Throwable {
+    runtime.setThisForm();
+    // This opens screen2. Its start value is the viewer prefix joined with the document address.
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue,
+        LList.list2("screen2",
+            runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2("http://docs.google.com/viewer?url=",
+                    "https://dl.airtable.com/MFe71PPXRqa8PU2Q83Ec_Renewable%20Energy%20Engineering.pdf"), Lit371, "join")),
+        Lit372, "open another screen with start value");
+  }
+
+  static Object initComponent375() {
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit43, Lit55, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit375, Lit47, "Renewable  Engineering", Lit7);
+  }
+
+  /**
+   * This sets the same properties, with the same values, as initComponent375.
+   */
+  static Object initComponent375Thunk() {
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit41, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit73, Boolean.TRUE, Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit375, Lit43, Lit55, Lit5);
+    return runtime.setAndCoerceProperty$Ex(Lit375, Lit47, "Renewable  Engineering", Lit7);
+  }
+
+  static Object initComponent20() {
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit378, "YOUR_PLACEMENT_ID", Lit7);
+  }
+
+  static Object initComponent20Thunk() {
+    return runtime.setAndCoerceProperty$Ex(Lit20, Lit378, "YOUR_PLACEMENT_ID", Lit7);
+  }
+
+  static Object initComponent381() {
+    return runtime.setAndCoerceProperty$Ex(Lit381, Lit382, Lit383, Lit5);
+  }
+
+  static Object initComponent381Thunk() {
+    return runtime.setAndCoerceProperty$Ex(Lit381, Lit382, Lit383, Lit5);
+  }
+
+  /**
+   * On every tick this calls the method on that component with no arguments.
+   */
+  public Object Clock1$Timer() {
+    runtime.setThisForm();
+    return runtime.callComponentMethod(Lit20, Lit21, LList.Empty, LList.Empty);
+  }
+
+  public String getSimpleName(Object component) {
+        return (component.getClass().getSimpleName());
+    }
+ // End of get-simple-name definition
+
+  public void androidLogForm(Object message) {
+        // do nothing
+    }
+ // End of android-log-form definition
+
+  public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
+        this.form$Mnenvironment.put(name, value);
+    }
+ // End of add-to-form-environment definition
+
+  public Object lookupInFormEnvironment(Symbol name, Object defaultval) {
+    // This returns defaultval when the environment is null or the name is unbound.
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultval;
+  }
+                                // End of lookup-in-form-environment
+                                // definition
+
+  public boolean isBoundInFormEnvironment(Symbol name) {
+        return this.form$Mnenvironment.isBound(name);
+    }
+ // End of is-bound-in-form-environment definition
+
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
+        this.global$Mnvar$Mnenvironment.put(name, value);
+    }
+ // End of add-to-global-var-environment definition
+
+  public void addToEvents(Object component, Object eventName) {
+        // This prepends, so events hold the newest first. Each entry is a pair of component and
+        // event name.
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component, eventName), this.events$Mnto$Mnregister);
+    }
+ // End of add-to-events definition
+
+  public void addToComponents(Object container, Object component, Object componentName, Object initializeThunk) {
+        // Entries are (container, type, name, init thunk), as $define reads them by position. They
+        // are prepended, so $define reverses them.
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container, component, componentName, initializeThunk), this.components$Mnto$Mncreate);
+    }
+ // End of add-to-components definition
+
+  public void addToGlobalVars(Object var, Object val) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val), this.global$Mnvars$Mnto$Mncreate);
+    }
+ // End of add-to-global-vars definition
+
+  public void addToFormDoAfterCreation(Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+ // End of add-to-form-do-after-creation definition
+
+  public void sendError(Object error) {
+        // A null error is passed through as null rather than as text.
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+ // End of send-error definition
+
+  public void processException(Object exception) {
+        try {
+            // The message is the error part of the exception, called with no arguments.
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, Lit1));
+            // For a YailRuntimeError the alert title is its error type. For any other exception it
+            // is "Runtime Error".
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), exception instanceof YailRuntimeError ? ((YailRuntimeError) exception).getErrorType() : "Runtime Error", "End Application");
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+ // End of process-exception definition
+
+  @Override
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+
+        boolean result;
+        // Do the following if the component name is bound in the form environment.
+        if (this.isBoundInFormEnvironment(componentSymbol)) {
+            // This applies when the name is bound to a different object. The event is ignored but
+            // stays registered.
+            if (lookupInFormEnvironment(componentSymbol) == component) {
+                Object handler = lookupHandler(componentName, eventName);
+
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    result = true;
+                } catch (PermissionException permissionException) {
+                    permissionException.printStackTrace();
+                    // This is true only when the form itself raised PermissionNeeded. That case is
+                    // shown as an error instead of raising PermissionDenied again. Every other
+                    // source raises PermissionDenied.
+                    if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+                        processException(permissionException);
+                    } else {
+                        PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+                    }
+                    result = false;
+                } catch (Throwable ex) {
+                    androidLogForm(ex.getMessage());
+                    ex.printStackTrace();
+                    processException(ex);
+                    result = false;
+                }
+            } else {
+                result = false;
+            }
+        } else {
+            // An unbound name has no handler. Delegation is dropped so the dispatcher stops
+            // sending this event.
+            EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+            result = false;
+        }
+        return result;
+  }
+                                // End of dispatch-event definition
+
+  @Override
+  public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+    // The handler name joins the class simple name and the event. For example, a Button raising
+    // Click looks up "any$Button$Click".
+    Object handler = lookupInFormEnvironment
+      (misc.string$To$Symbol
+       (strings.stringAppend(new Object[] {"any$",
+                             getSimpleName(component),
+                             "$", eventName})));
+        // A handler runs only when the lookup yields something other than false.
+        if (handler != Boolean.FALSE) {
+    try {
+        // The handler receives the component, then notAlreadyHandled as a Scheme boolean, then the
+        // event arguments.
+        Scheme.apply.apply2(handler, lists.cons(component, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+    } catch (PermissionException permissionException) {
+        permissionException.printStackTrace();
+        if (this == component ? IsEqual.apply(eventName, "PermissionNeeded") : this == component) {
+            processException(permissionException);
+        } else {
+            PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
+        }
+    } catch (Throwable ex) {
+        androidLogForm(ex.getMessage());
+        ex.printStackTrace();
+        processException(ex);
+    }
+        }
+  }
+                                // End of dispatch-generic-event definition
+
+  public Object lookupHandler(Object componentName, Object eventName) {
+    String fullName = EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+    return lookupInFormEnvironment
+      (misc.string$To$Symbol(fullName));
+  }
+                                // End of lookup-handler definition
+
+  @Override
+  public void $define() {
+    try {
+    Language.setDefaults(Scheme.getInstance());
+try
+{      run();
+}
+catch (Exception ex){androidLogForm(ex.getMessage());
+        // A failure in run() is reported but does not stop registration or creation. Whatever the
+        // lists hold at that point is still used.
+        processException(ex);}
+
+    // This publishes the running form through the static field.
+    modulePan1 = this;
+    // This binds the form under its own name. Components whose container is the form can then find
+    // it in the environment.
+    addToFormEnvironment(Lit0, this);
+
+    // run() builds these lists by prepending, so each holds the newest entry first. Each entry is
+    // a pair whose car is the component name and whose cdr is the event name.
+    for(Object eventInfo : events$Mnto$Mnregister)
+    {
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
+    }
+
+    try {
+        // The list is reversed to restore declaration order. Each component is then created after
+        // its container, whose symbol must already be bound when the child looks it up.
+        LList components_reversed1 = lists.reverse(this.components$Mnto$Mncreate);
+
+        // This is added before the globals list is reversed, so it is included. Because it is
+        // prepended, it becomes the last global created.
+        addToGlobalVars(Lit2, lambda$Fn1);
+
+        for(Object componentInfo : components_reversed1)
+        {
+            Object c$Mncomponent$Mnname = lists.caddr.apply1(componentInfo);
+            lists.cadddr.apply1(componentInfo);
+            Object c$Mncomponent$Mntype = lists.cadr.apply1(componentInfo);
+            Object c$Mnparent$Mncomponent = lookupInFormEnvironment((Symbol) (lists.car.apply1(componentInfo)));
+            // The second element of the entry is the type to instantiate. The object is built with
+            // the parent container as its only constructor argument.
+            Object c$Mncomponent$Mnobject = Invoke.make.apply2(c$Mncomponent$Mntype, c$Mnparent$Mncomponent);
+            // The object is stored in this form's field of the same name. The final loop reads it
+            // back through that field, so the two names must match.
+            SlotSet.set$Mnfield$Ex.apply3(this, c$Mncomponent$Mnname, c$Mncomponent$Mnobject);
+            addToFormEnvironment((Symbol) (c$Mncomponent$Mnname), c$Mncomponent$Mnobject);
+        }
+
+        LList global_vars1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+
+        for(Object globalVarInfo : global_vars1)
+        {
+            Object var = lists.car.apply1(globalVarInfo);
+            Object valueThunk = lists.cadr.apply1(globalVarInfo);
+            // Each stored value is a thunk. It runs only here, after every component exists, so an
+            // initial value may refer to components.
+            addToGlobalVarEnvironment((Symbol) (var), Scheme.applyToArgs.apply1(valueThunk));
+        }
+
+        // Deferred thunks run in the order they were added. This happens after globals exist and
+        // before any component properties are set.
+        for(Object delayedThunk : lists.reverse(this.form$Mndo$Mnafter$Mncreation))
+        {
+            misc.force(delayedThunk);
+        }
+
+        for(Object componentInfo : components_reversed1)
+        {
+            lists.caddr.apply1(componentInfo);
+            Object componentInitThunk = lists.cadddr.apply1(componentInfo);
+            // A false entry means the component has no property setup.
+            if (componentInitThunk != Boolean.FALSE) {
+                Scheme.applyToArgs.apply1(componentInitThunk);
+            }
+        }
+
+        // Initialize is called only after every component has its properties. This way no
+        // component's initialization sees another component half set up.
+        for(Object componentInfo : components_reversed1) {
+            Object c$Mncomponent$Mnname = lists.caddr.apply1(componentInfo);
+            lists.cadddr.apply1(componentInfo);
+            callInitialize(SlotGet.field.apply2(this, c$Mncomponent$Mnname));
+        }
+        return;
+    }
+    catch (YailRuntimeError exception) {processException(exception);}
+    } catch (Throwable thrown) {
+        throw rethrow$(thrown);
+    }
+  }
+
+  public static SimpleSymbol symbolAppend$V(Object[] symbols) {
+        try {
+            // Convert each symbol to its name, then join the names into one symbol.
+            LList names = LList.Empty;
+            // Names are prepended and then reversed in place, which keeps the argument order. For
+            // example, symbols a and b give ab. A non-symbol argument fails the cast, and that
+            // failure is rethrown.
+            for (Object symbol : LList.makeList(symbols, 0)) {
+                names = Pair.make(misc.symbol$To$String((Symbol) symbol), names);
+            }
+            return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+ // End of symbol-append definition
+
+  static Object globalVarInitialValue() {
+    return null;
+  }
+
+    // Creates the method objects through which the frame dispatches the form's
+    // runtime procedures, event handlers and lambdas.
+    public modulePan1() {
+        // The form registers itself with ModuleInfo before any method object exists.
+        ModuleInfo.register(this);
+        // One frame serves every method built below. All of them pass it as their module, so a
+        // call on any of them runs in this frame.
+        final modulePan1$frame frame = new modulePan1$frame();
+        // $main must be set before any method below can be called, so the frame can reach this
+        // form.
+        frame.$main = this;
+        // The last argument packs the allowed argument counts as (max << 12) | min. For example,
+        // 4097 = (1 << 12) | 1, which means exactly one argument.
+        ModuleMethod moduleMethod = new ModuleMethod(frame, 1, Lit387, 4097);
+        this.get$Mnsimple$Mnname = moduleMethod;
+        ModuleMethod moduleMethod2 = new ModuleMethod(frame, 2, Lit388, 4097);
+        this.android$Mnlog$Mnform = moduleMethod2;
+        // 8194 = (2 << 12) | 2, so this method takes exactly two arguments.
+        ModuleMethod moduleMethod3 = new ModuleMethod(frame, 3, Lit389, 8194);
+        this.add$Mnto$Mnform$Mnenvironment = moduleMethod3;
+        // 8193 = (2 << 12) | 1, so this lookup takes one required argument and one optional second
+        // argument.
+        ModuleMethod moduleMethod4 = new ModuleMethod(frame, 4, Lit390, 8193);
+        this.lookup$Mnin$Mnform$Mnenvironment = moduleMethod4;
+        // The selector goes from 4 to 6 here. Selectors must match the frame's dispatch numbers,
+        // not the order of the fields, so renumbering any of them sends calls to the wrong body.
+        ModuleMethod moduleMethod5 = new ModuleMethod(frame, 6, Lit391, 4097);
+        this.is$Mnbound$Mnin$Mnform$Mnenvironment = moduleMethod5;
+        ModuleMethod moduleMethod6 = new ModuleMethod(frame, 7, Lit392, 8194);
+        this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = moduleMethod6;
+        ModuleMethod moduleMethod7 = new ModuleMethod(frame, 8, Lit393, 8194);
+        this.add$Mnto$Mnevents = moduleMethod7;
+        // 16388 = (4 << 12) | 4, so this method takes exactly four arguments. The two dispatch
+        // methods below use the same code.
+        ModuleMethod moduleMethod8 = new ModuleMethod(frame, 9, Lit394, 16388);
+        this.add$Mnto$Mncomponents = moduleMethod8;
+        ModuleMethod moduleMethod9 = new ModuleMethod(frame, 10, Lit395, 8194);
+        this.add$Mnto$Mnglobal$Mnvars = moduleMethod9;
+        ModuleMethod moduleMethod10 = new ModuleMethod(frame, 11, Lit396, 4097);
+        this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = moduleMethod10;
+        ModuleMethod moduleMethod11 = new ModuleMethod(frame, 12, Lit397, 4097);
+        this.send$Mnerror = moduleMethod11;
+        // The name here is a string literal instead of a Lit constant. It only labels the method
+        // and does not affect dispatch, which uses selector 13.
+        ModuleMethod moduleMethod12 = new ModuleMethod(frame, 13, "process-exception", 4097);
+        this.process$Mnexception = moduleMethod12;
+        ModuleMethod moduleMethod13 = new ModuleMethod(frame, 14, Lit398, 16388);
+        this.dispatchEvent = moduleMethod13;
+        ModuleMethod moduleMethod14 = new ModuleMethod(frame, 15, Lit399, 16388);
+        this.dispatchGenericEvent = moduleMethod14;
+        ModuleMethod moduleMethod15 = new ModuleMethod(frame, 16, Lit400, 8194);
+        this.lookup$Mnhandler = moduleMethod15;
+        // A null name with a count of 0 gives an anonymous method that takes no arguments. This is
+        // the only method here that gets a source-location property.
+        ModuleMethod moduleMethod16 = new ModuleMethod(frame, 17, null, 0);
+        moduleMethod16.setProperty("source-location", "/tmp/runtime5804789833203361339.scm:615");
+        // lambda$Fn1 is static, and it is assigned after its property is set. Code that reads it
+        // therefore never sees the method without the property.
+        lambda$Fn1 = moduleMethod16;
+        // $define takes no arguments and has selector 18, just ahead of the form's own lambdas and
+        // handlers.
+        this.$define = new ModuleMethod(frame, 18, "$define", 0);
+        // This static field is written through the instance. Each new form overwrites the value
+        // the previous one stored.
+        this.lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+        // From here on, every event handler takes no arguments and gets its name from a Lit
+        // constant. The lambdas around a handler have the selectors on either side of it, numbered
+        // one after another.
+        ModuleMethod moduleMethod17 = new ModuleMethod(frame, 20, Lit18, 0);
+        this.modulePan1$BackPressed = moduleMethod17;
+        ModuleMethod moduleMethod18 = new ModuleMethod(frame, 21, Lit22, 0);
+        this.modulePan1$Initialize = moduleMethod18;
+        // Six anonymous lambdas (selectors 22 to 27) come after Initialize. Most handlers below
+        // are followed by four instead.
+        this.lambda$Fn3 = new ModuleMethod(frame, 22, null, 0);
+        this.lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+        this.lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+        this.lambda$Fn6 = new ModuleMethod(frame, 25, null, 0);
+        this.lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+        this.lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+        // Label24$Click (28) is followed by six lambdas, 29 to 34, so the next handler starts at
+        // 35 rather than 33.
+        ModuleMethod moduleMethod19 = new ModuleMethod(frame, 28, Lit51, 0);
+        this.Label24$Click = moduleMethod19;
+        this.lambda$Fn9 = new ModuleMethod(frame, 29, null, 0);
+        this.lambda$Fn10 = new ModuleMethod(frame, 30, null, 0);
+        this.lambda$Fn11 = new ModuleMethod(frame, 31, null, 0);
+        this.lambda$Fn12 = new ModuleMethod(frame, 32, null, 0);
+        this.lambda$Fn13 = new ModuleMethod(frame, 33, null, 0);
+        this.lambda$Fn14 = new ModuleMethod(frame, 34, null, 0);
+        // From c1$Click onward the usual pattern is a handler followed by four lambdas. Each
+        // handler's selector is then five more than the one before it, for example 35, 40, 45.
+        ModuleMethod moduleMethod20 = new ModuleMethod(frame, 35, Lit70, 0);
+        this.c1$Click = moduleMethod20;
+        this.lambda$Fn15 = new ModuleMethod(frame, 36, null, 0);
+        this.lambda$Fn16 = new ModuleMethod(frame, 37, null, 0);
+        this.lambda$Fn17 = new ModuleMethod(frame, 38, null, 0);
+        this.lambda$Fn18 = new ModuleMethod(frame, 39, null, 0);
+        ModuleMethod moduleMethod21 = new ModuleMethod(frame, 40, Lit83, 0);
+        this.c2$Click = moduleMethod21;
+        this.lambda$Fn19 = new ModuleMethod(frame, 41, null, 0);
+        this.lambda$Fn20 = new ModuleMethod(frame, 42, null, 0);
+        this.lambda$Fn21 = new ModuleMethod(frame, 43, null, 0);
+        this.lambda$Fn22 = new ModuleMethod(frame, 44, null, 0);
+        ModuleMethod moduleMethod22 = new ModuleMethod(frame, 45, Lit93, 0);
+        this.c3$Click = moduleMethod22;
+        this.lambda$Fn23 = new ModuleMethod(frame, 46, null, 0);
+        this.lambda$Fn24 = new ModuleMethod(frame, 47, null, 0);
+        this.lambda$Fn25 = new ModuleMethod(frame, 48, null, 0);
+        this.lambda$Fn26 = new ModuleMethod(frame, 49, null, 0);
+        ModuleMethod moduleMethod23 = new ModuleMethod(frame, 50, Lit103, 0);
+        this.c4$Click = moduleMethod23;
+        this.lambda$Fn27 = new ModuleMethod(frame, 51, null, 0);
+        this.lambda$Fn28 = new ModuleMethod(frame, 52, null, 0);
+        this.lambda$Fn29 = new ModuleMethod(frame, 53, null, 0);
+        this.lambda$Fn30 = new ModuleMethod(frame, 54, null, 0);
+        ModuleMethod moduleMethod24 = new ModuleMethod(frame, 55, Lit113, 0);
+        this.c5$Click = moduleMethod24;
+        this.lambda$Fn31 = new ModuleMethod(frame, 56, null, 0);
+        this.lambda$Fn32 = new ModuleMethod(frame, 57, null, 0);
+        this.lambda$Fn33 = new ModuleMethod(frame, 58, null, 0);
+        this.lambda$Fn34 = new ModuleMethod(frame, 59, null, 0);
+        ModuleMethod moduleMethod25 = new ModuleMethod(frame, 60, Lit125, 0);
+        this.c6$Click = moduleMethod25;
+        this.lambda$Fn35 = new ModuleMethod(frame, 61, null, 0);
+        this.lambda$Fn36 = new ModuleMethod(frame, 62, null, 0);
+        this.lambda$Fn37 = new ModuleMethod(frame, 63, null, 0);
+        this.lambda$Fn38 = new ModuleMethod(frame, 64, null, 0);
+        ModuleMethod moduleMethod26 = new ModuleMethod(frame, 65, Lit135, 0);
+        this.full$Click = moduleMethod26;
+        this.lambda$Fn39 = new ModuleMethod(frame, 66, null, 0);
+        this.lambda$Fn40 = new ModuleMethod(frame, 67, null, 0);
+        this.lambda$Fn41 = new ModuleMethod(frame, 68, null, 0);
+        this.lambda$Fn42 = new ModuleMethod(frame, 69, null, 0);
+        // index$Click (70) breaks the five-step pattern: the six lambdas after it use 71 to 76,
+        // and mmm$Click gets 77.
+        ModuleMethod moduleMethod27 = new ModuleMethod(frame, 70, Lit146, 0);
+        this.index$Click = moduleMethod27;
+        this.lambda$Fn43 = new ModuleMethod(frame, 71, null, 0);
+        this.lambda$Fn44 = new ModuleMethod(frame, 72, null, 0);
+        this.lambda$Fn45 = new ModuleMethod(frame, 73, null, 0);
+        this.lambda$Fn46 = new ModuleMethod(frame, 74, null, 0);
+        // These two extra lambdas (75, 76) are why every selector after index$Click is two higher
+        // than the four-lambda pattern would give.
+        this.lambda$Fn47 = new ModuleMethod(frame, 75, null, 0);
+        this.lambda$Fn48 = new ModuleMethod(frame, 76, null, 0);
+        ModuleMethod moduleMethod28 = new ModuleMethod(frame, 77, Lit161, 0);
+        this.mmm$Click = moduleMethod28;
+        this.lambda$Fn49 = new ModuleMethod(frame, 78, null, 0);
+        this.lambda$Fn50 = new ModuleMethod(frame, 79, null, 0);
+        this.lambda$Fn51 = new ModuleMethod(frame, 80, null, 0);
+        this.lambda$Fn52 = new ModuleMethod(frame, 81, null, 0);
+        ModuleMethod moduleMethod29 = new ModuleMethod(frame, 82, Lit171, 0);
+        this.maths4$Click = moduleMethod29;
+        this.lambda$Fn53 = new ModuleMethod(frame, 83, null, 0);
+        this.lambda$Fn54 = new ModuleMethod(frame, 84, null, 0);
+        this.lambda$Fn55 = new ModuleMethod(frame, 85, null, 0);
+        this.lambda$Fn56 = new ModuleMethod(frame, 86, null, 0);
+        ModuleMethod moduleMethod30 = new ModuleMethod(frame, 87, Lit181, 0);
+        this.fm$Click = moduleMethod30;
+        this.lambda$Fn57 = new ModuleMethod(frame, 88, null, 0);
+        this.lambda$Fn58 = new ModuleMethod(frame, 89, null, 0);
+        this.lambda$Fn59 = new ModuleMethod(frame, 90, null, 0);
+        this.lambda$Fn60 = new ModuleMethod(frame, 91, null, 0);
+        ModuleMethod moduleMethod31 = new ModuleMethod(frame, 92, Lit192, 0);
+        this.mdid$Click = moduleMethod31;
+        this.lambda$Fn61 = new ModuleMethod(frame, 93, null, 0);
+        this.lambda$Fn62 = new ModuleMethod(frame, 94, null, 0);
+        this.lambda$Fn63 = new ModuleMethod(frame, 95, null, 0);
+        this.lambda$Fn64 = new ModuleMethod(frame, 96, null, 0);
+        ModuleMethod moduleMethod32 = new ModuleMethod(frame, 97, Lit202, 0);
+        this.mp2$Click = moduleMethod32;
+        this.lambda$Fn65 = new ModuleMethod(frame, 98, null, 0);
+        this.lambda$Fn66 = new ModuleMethod(frame, 99, null, 0);
+        this.lambda$Fn67 = new ModuleMethod(frame, 100, null, 0);
+        this.lambda$Fn68 = new ModuleMethod(frame, 101, null, 0);
+        ModuleMethod moduleMethod33 = new ModuleMethod(frame, 102, Lit212, 0);
+        this.tom$Click = moduleMethod33;
+        this.lambda$Fn69 = new ModuleMethod(frame, 103, null, 0);
+        this.lambda$Fn70 = new ModuleMethod(frame, 104, null, 0);
+        this.lambda$Fn71 = new ModuleMethod(frame, 105, null, 0);
+        this.lambda$Fn72 = new ModuleMethod(frame, 106, null, 0);
+        ModuleMethod moduleMethod34 = new ModuleMethod(frame, 107, Lit222, 0);
+        this.fpe$Click = moduleMethod34;
+        this.lambda$Fn73 = new ModuleMethod(frame, 108, null, 0);
+        this.lambda$Fn74 = new ModuleMethod(frame, 109, null, 0);
+        this.lambda$Fn75 = new ModuleMethod(frame, 110, null, 0);
+        this.lambda$Fn76 = new ModuleMethod(frame, 111, null, 0);
+        ModuleMethod moduleMethod35 = new ModuleMethod(frame, 112, Lit232, 0);
+        this.dme$Click = moduleMethod35;
+        this.lambda$Fn77 = new ModuleMethod(frame, 113, null, 0);
+        this.lambda$Fn78 = new ModuleMethod(frame, 114, null, 0);
+        this.lambda$Fn79 = new ModuleMethod(frame, 115, null, 0);
+        this.lambda$Fn80 = new ModuleMethod(frame, 116, null, 0);
+        ModuleMethod moduleMethod36 = new ModuleMethod(frame, 117, Lit242, 0);
+        this.ce$Click = moduleMethod36;
+        this.lambda$Fn81 = new ModuleMethod(frame, 118, null, 0);
+        this.lambda$Fn82 = new ModuleMethod(frame, 119, null, 0);
+        this.lambda$Fn83 = new ModuleMethod(frame, 120, null, 0);
+        this.lambda$Fn84 = new ModuleMethod(frame, 121, null, 0);
+        ModuleMethod moduleMethod37 = new ModuleMethod(frame, 122, Lit252, 0);
+        this.Advanced_Java$Click = moduleMethod37;
+        this.lambda$Fn85 = new ModuleMethod(frame, 123, null, 0);
+        this.lambda$Fn86 = new ModuleMethod(frame, 124, null, 0);
+        this.lambda$Fn87 = new ModuleMethod(frame, 125, null, 0);
+        this.lambda$Fn88 = new ModuleMethod(frame, 126, null, 0);
+        ModuleMethod moduleMethod38 = new ModuleMethod(frame, 127, Lit262, 0);
+        this.dom$Click = moduleMethod38;
+        this.lambda$Fn89 = new ModuleMethod(frame, 128, null, 0);
+        this.lambda$Fn90 = new ModuleMethod(frame, 129, null, 0);
+        this.lambda$Fn91 = new ModuleMethod(frame, 130, null, 0);
+        this.lambda$Fn92 = new ModuleMethod(frame, 131, null, 0);
+        ModuleMethod moduleMethod39 = new ModuleMethod(frame, 132, Lit272, 0);
+        this.ice$Click = moduleMethod39;
+        this.lambda$Fn93 = new ModuleMethod(frame, 133, null, 0);
+        this.lambda$Fn94 = new ModuleMethod(frame, 134, null, 0);
+        this.lambda$Fn95 = new ModuleMethod(frame, 135, null, 0);
+        this.lambda$Fn96 = new ModuleMethod(frame, 136, null, 0);
+        ModuleMethod moduleMethod40 = new ModuleMethod(frame, 137, Lit282, 0);
+        this.Dot_Net_Technology$Click = moduleMethod40;
+        this.lambda$Fn97 = new ModuleMethod(frame, 138, null, 0);
+        this.lambda$Fn98 = new ModuleMethod(frame, 139, null, 0);
+        this.lambda$Fn99 = new ModuleMethod(frame, 140, null, 0);
+        this.lambda$Fn100 = new ModuleMethod(frame, 141, null, 0);
+        ModuleMethod moduleMethod41 = new ModuleMethod(frame, 142, Lit292, 0);
+        this.ie$Click = moduleMethod41;
+        this.lambda$Fn101 = new ModuleMethod(frame, 143, null, 0);
+        this.lambda$Fn102 = new ModuleMethod(frame, 144, null, 0);
+        this.lambda$Fn103 = new ModuleMethod(frame, 145, null, 0);
+        this.lambda$Fn104 = new ModuleMethod(frame, 146, null, 0);
+        ModuleMethod moduleMethod42 = new ModuleMethod(frame, 147, Lit302, 0);
+        this.rac$Click = moduleMethod42;
+        this.lambda$Fn105 = new ModuleMethod(frame, 148, null, 0);
+        this.lambda$Fn106 = new ModuleMethod(frame, 149, null, 0);
+        this.lambda$Fn107 = new ModuleMethod(frame, 150, null, 0);
+        this.lambda$Fn108 = new ModuleMethod(frame, 151, null, 0);
+        ModuleMethod moduleMethod43 = new ModuleMethod(frame, 152, Lit312, 0);
+        this.pt$Click = moduleMethod43;
+        this.lambda$Fn109 = new ModuleMethod(frame, 153, null, 0);
+        this.lambda$Fn110 = new ModuleMethod(frame, 154, null, 0);
+        this.lambda$Fn111 = new ModuleMethod(frame, 155, null, 0);
+        this.lambda$Fn112 = new ModuleMethod(frame, 156, null, 0);
+        // or$Click uses Lit323, eleven past the previous handler's Lit312, while the selector
+        // still steps by five. Lit numbers and selectors do not move together, so neither can be
+        // worked out from the other.
+        ModuleMethod moduleMethod44 = new ModuleMethod(frame, 157, Lit323, 0);
+        this.or$Click = moduleMethod44;
+        this.lambda$Fn113 = new ModuleMethod(frame, 158, null, 0);
+        this.lambda$Fn114 = new ModuleMethod(frame, 159, null, 0);
+        this.lambda$Fn115 = new ModuleMethod(frame, 160, null, 0);
+        this.lambda$Fn116 = new ModuleMethod(frame, 161, null, 0);
+        ModuleMethod moduleMethod45 = new ModuleMethod(frame, 162, Lit333, 0);
+        this.cam$Click = moduleMethod45;
+        this.lambda$Fn117 = new ModuleMethod(frame, 163, null, 0);
+        this.lambda$Fn118 = new ModuleMethod(frame, 164, null, 0);
+        this.lambda$Fn119 = new ModuleMethod(frame, 165, null, 0);
+        this.lambda$Fn120 = new ModuleMethod(frame, 166, null, 0);
+        ModuleMethod moduleMethod46 = new ModuleMethod(frame, 167, Lit343, 0);
+        this.Md$Click = moduleMethod46;
+        this.lambda$Fn121 = new ModuleMethod(frame, 168, null, 0);
+        this.lambda$Fn122 = new ModuleMethod(frame, 169, null, 0);
+        this.lambda$Fn123 = new ModuleMethod(frame, 170, null, 0);
+        this.lambda$Fn124 = new ModuleMethod(frame, 171, null, 0);
+        ModuleMethod moduleMethod47 = new ModuleMethod(frame, 172, Lit353, 0);
+        this.ppe$Click = moduleMethod47;
+        this.lambda$Fn125 = new ModuleMethod(frame, 173, null, 0);
+        this.lambda$Fn126 = new ModuleMethod(frame, 174, null, 0);
+        this.lambda$Fn127 = new ModuleMethod(frame, 175, null, 0);
+        this.lambda$Fn128 = new ModuleMethod(frame, 176, null, 0);
+        ModuleMethod moduleMethod48 = new ModuleMethod(frame, 177, Lit363, 0);
+        this.ohp$Click = moduleMethod48;
+        this.lambda$Fn129 = new ModuleMethod(frame, 178, null, 0);
+        this.lambda$Fn130 = new ModuleMethod(frame, 179, null, 0);
+        this.lambda$Fn131 = new ModuleMethod(frame, 180, null, 0);
+        this.lambda$Fn132 = new ModuleMethod(frame, 181, null, 0);
+        ModuleMethod moduleMethod49 = new ModuleMethod(frame, 182, Lit373, 0);
+        this.re$Click = moduleMethod49;
+        // re$Click (182) is followed by six lambdas, 183 to 188, before the last handler.
+        this.lambda$Fn133 = new ModuleMethod(frame, 183, null, 0);
+        this.lambda$Fn134 = new ModuleMethod(frame, 184, null, 0);
+        this.lambda$Fn135 = new ModuleMethod(frame, 185, null, 0);
+        this.lambda$Fn136 = new ModuleMethod(frame, 186, null, 0);
+        this.lambda$Fn137 = new ModuleMethod(frame, 187, null, 0);
+        this.lambda$Fn138 = new ModuleMethod(frame, 188, null, 0);
+        // Clock1$Timer has selector 189, the highest here. Adding a method after it needs a number
+        // that the frame also dispatches.
+        ModuleMethod moduleMethod50 = new ModuleMethod(frame, 189, Lit385, 0);
+        this.Clock1$Timer = moduleMethod50;
+    }
+
+    public Object lookupInFormEnvironment(Symbol symbol) {
+        // Boolean.FALSE is the fallback value passed for symbols not bound in the form
+        // environment.
+        return lookupInFormEnvironment(symbol, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        Consumer $result = $ctx.consumer;
+        // Discard the module body's output while it runs
+        $ctx.consumer = VoidConsumer.instance;
+        Throwable sfe = null;
+        try {
+            run($ctx);
+        } catch (Throwable th) {
+            sfe = th;
+        }
+        ModuleBody.runCleanup($ctx, sfe, $result);
+    }
+
+    // Rethrows any throwable without declaring it as checked
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable th) throws T {
+        throw (T) th;
+    }
+
+  /**
+   * The module body: sets up the screen's environments and lists, then adds its property thunk,
+   * its components and its event handlers.
+   */
+  public void run(CallContext $ctx) {
+    Consumer $result = $ctx.consumer;
+    runtime.setThisForm();
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    this.global$Mnvar$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0) + "-global-vars");
+    this.events$Mnto$Mnregister = LList.Empty;
+    this.components$Mnto$Mncreate = LList.Empty;
+    this.global$Mnvars$Mnto$Mncreate = LList.Empty;
+    this.form$Mndo$Mnafter$Mncreation = LList.Empty;
+    addToFormDoAfterCreation(lambda$Fn2);
+    addToFormEnvironment(Lit18, this.modulePan1$BackPressed);
+    addToEvents(Lit0, Lit19);
+    addToFormEnvironment(Lit22, this.modulePan1$Initialize);
+    addToEvents(Lit0, Lit23);
+    addToComponents(Lit0, Lit34, Lit25, lambda$Fn3);
+    addToComponents(Lit25, Lit38, Lit36, lambda$Fn5);
+    addToComponents(Lit25, Lit50, Lit40, lambda$Fn7);
+    addToFormEnvironment(Lit51, this.Label24$Click);
+    addToEvents(Lit40, Lit52);
+    addToComponents(Lit25, Lit57, Lit54, lambda$Fn9);
+    addToComponents(Lit0, Lit60, Lit59, lambda$Fn11);
+    addToComponents(Lit59, Lit67, Lit62, lambda$Fn13);
+    addToFormEnvironment(Lit70, this.c1$Click);
+    addToEvents(Lit62, Lit52);
+    addToComponents(Lit62, Lit76, Lit72, lambda$Fn15);
+    addToComponents(Lit59, Lit80, Lit78, lambda$Fn17);
+    addToFormEnvironment(Lit83, this.c2$Click);
+    addToEvents(Lit78, Lit52);
+    addToComponents(Lit78, Lit86, Lit85, lambda$Fn19);
+    addToComponents(Lit59, Lit90, Lit88, lambda$Fn21);
+    addToFormEnvironment(Lit93, this.c3$Click);
+    addToEvents(Lit88, Lit52);
+    addToComponents(Lit88, Lit96, Lit95, lambda$Fn23);
+    addToComponents(Lit59, Lit100, Lit98, lambda$Fn25);
+    addToFormEnvironment(Lit103, this.c4$Click);
+    addToEvents(Lit98, Lit52);
+    addToComponents(Lit98, Lit106, Lit105, lambda$Fn27);
+    addToComponents(Lit59, Lit110, Lit108, lambda$Fn29);
+    addToFormEnvironment(Lit113, this.c5$Click);
+    addToEvents(Lit108, Lit52);
+    addToComponents(Lit108, Lit117, Lit115, lambda$Fn31);
+    addToComponents(Lit59, Lit122, Lit119, lambda$Fn33);
+    addToFormEnvironment(Lit125, this.c6$Click);
+    addToEvents(Lit119, Lit52);
+    addToComponents(Lit119, Lit128, Lit127, lambda$Fn35);
+    addToComponents(Lit59, Lit132, Lit130, lambda$Fn37);
+    addToFormEnvironment(Lit135, this.full$Click);
+    addToEvents(Lit130, Lit52);
+    addToComponents(Lit130, Lit138, Lit137, lambda$Fn39);
+    addToComponents(Lit59, Lit143, Lit140, lambda$Fn41);
+    addToFormEnvironment(Lit146, this.index$Click);
+    addToEvents(Lit140, Lit52);
+    addToComponents(Lit140, Lit149, Lit148, lambda$Fn43);
+    addToComponents(Lit59, Lit152, Lit151, lambda$Fn45);
+    addToComponents(Lit59, Lit158, Lit154, lambda$Fn47);
+    addToFormEnvironment(Lit161, this.mmm$Click);
+    addToEvents(Lit154, Lit52);
+    addToComponents(Lit154, Lit164, Lit163, lambda$Fn49);
+    addToComponents(Lit59, Lit168, Lit166, lambda$Fn51);
+    addToFormEnvironment(Lit171, this.maths4$Click);
+    addToEvents(Lit166, Lit52);
+    addToComponents(Lit166, Lit174, Lit173, Boolean.FALSE);
+    addToComponents(Lit59, Lit178, Lit176, Boolean.FALSE);
+    addToComponents(Lit176, Lit185, Lit183, Boolean.FALSE);
+    addToComponents(Lit59, Lit189, Lit187, Boolean.FALSE);
+    addToComponents(Lit187, Lit195, Lit194, Boolean.FALSE);
+    addToComponents(Lit59, Lit199, Lit197, Boolean.FALSE);
+    addToComponents(Lit197, Lit205, Lit204, Boolean.FALSE);
+    addToComponents(Lit59, Lit209, Lit207, Boolean.FALSE);
+    addToComponents(Lit207, Lit215, Lit214, Boolean.FALSE);
+    addToComponents(Lit59, Lit219, Lit217, Boolean.FALSE);
+    addToComponents(Lit217, Lit225, Lit224, Boolean.FALSE);
+    addToComponents(Lit59, Lit229, Lit227, Boolean.FALSE);
+    addToComponents(Lit227, Lit235, Lit234, Boolean.FALSE);
+    addToComponents(Lit59, Lit239, Lit237, lambda$Fn79);
+    addToFormEnvironment(Lit242, this.ce$Click);
+    addToEvents(Lit237, Lit52);
+    addToComponents(Lit237, Lit245, Lit244, lambda$Fn81);
+    addToComponents(Lit59, Lit249, Lit247, lambda$Fn83);
+    addToFormEnvironment(Lit252, this.Advanced_Java$Click);
+    addToEvents(Lit247, Lit52);
+    addToComponents(Lit247, Lit255, Lit254, lambda$Fn85);
+    addToComponents(Lit59, Lit259, Lit257, lambda$Fn87);
+    addToFormEnvironment(Lit262, this.dom$Click);
+    addToEvents(Lit257, Lit52);
+    addToComponents(Lit257, Lit265, Lit264, lambda$Fn89);
+    addToComponents(Lit59, Lit269, Lit267, lambda$Fn91);
+    addToFormEnvironment(Lit272, this.ice$Click);
+    addToEvents(Lit267, Lit52);
+    addToComponents(Lit267, Lit275, Lit274, lambda$Fn93);
+    addToComponents(Lit59, Lit279, Lit277, lambda$Fn95);
+    addToFormEnvironment(Lit282, this.Dot_Net_Technology$Click);
+    addToEvents(Lit277, Lit52);
+    addToComponents(Lit277, Lit285, Lit284, lambda$Fn97);
+    addToComponents(Lit59, Lit289, Lit287, lambda$Fn99);
+    addToFormEnvironment(Lit292, this.ie$Click);
+    addToEvents(Lit287, Lit52);
+    addToComponents(Lit287, Lit295, Lit294, lambda$Fn101);
+    addToComponents(Lit59, Lit299, Lit297, lambda$Fn103);
+    addToFormEnvironment(Lit302, this.rac$Click);
+    addToEvents(Lit297, Lit52);
+    addToComponents(Lit297, Lit305, Lit304, Boolean.FALSE);
+    addToComponents(Lit59, Lit309, Lit307, Boolean.FALSE);
+    addToComponents(Lit307, Lit315, Lit314, Boolean.FALSE);
+    addToComponents(Lit59, Lit320, Lit317, Boolean.FALSE);
+    addToComponents(Lit317, Lit326, Lit325, Boolean.FALSE);
+    addToComponents(Lit59, Lit330, Lit328, Boolean.FALSE);
+    addToComponents(Lit328, Lit336, Lit335, Boolean.FALSE);
+    addToComponents(Lit59, Lit340, Lit338, Boolean.FALSE);
+    addToComponents(Lit338, Lit346, Lit345, Boolean.FALSE);
+    addToComponents(Lit59, Lit350, Lit348, Boolean.FALSE);
+    addToComponents(Lit348, Lit356, Lit355, Boolean.FALSE);
+    addToComponents(Lit59, Lit360, Lit358, Boolean.FALSE);
+    addToComponents(Lit358, Lit366, Lit365, Boolean.FALSE);
+    addToComponents(Lit59, Lit370, Lit368, lambda$Fn131);
+    addToFormEnvironment(Lit373, this.re$Click);
+    addToEvents(Lit368, Lit52);
+    addToComponents(Lit368, Lit376, Lit375, lambda$Fn133);
+    addToComponents(Lit0, Lit379, Lit20, lambda$Fn135);
+    addToComponents(Lit0, Lit384, Lit381, lambda$Fn137);
+    addToFormEnvironment(Lit385, this.Clock1$Timer);
+    addToEvents(Lit381, Lit386);
+    $ctx.consumer = $result;
+  }
 }

@@ -1,0 +1,14 @@
+// Stand-in for Kawa's gnu.lists.Pair: a list cell.
+package gnu.lists;
+
+public class Pair extends LList {
+  public Object car;
+  public Object cdr;
+
+  public Pair(Object car, Object cdr) {
+    this.car = car;
+    this.cdr = cdr;
+  }
+
+  public static Pair make(Object car, Object cdr) { return new Pair(car, cdr); }
+}
