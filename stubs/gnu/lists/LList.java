@@ -7,6 +7,8 @@ import java.util.NoSuchElementException;
 public class LList implements Iterable<Object> {
   public static final LList Empty = new LList();
 
+  public static LList list1(Object a) { return new Pair(a, Empty); }
+
   public static LList list2(Object a, Object b) { return new Pair(a, new Pair(b, Empty)); }
 
   public static LList list4(Object a, Object b, Object c, Object d) {

@@ -31,6 +31,14 @@ public class runtime {
     }
   };
 
+  /** get start value: the value this screen was opened with. */
+  public static final Procedure get$Mnstart$Mnvalue = new Procedure() {
+    @Override
+    public Object apply0() {
+      return thisForm.getStartValue();
+    }
+  };
+
   /** Makes the screen in front the one that the calls below act on. */
   public static void setThisForm() { thisForm = Form.getActiveForm(); }
 

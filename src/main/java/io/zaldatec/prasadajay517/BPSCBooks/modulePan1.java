@@ -2004,8 +2004,8 @@ public class modulePan1 extends Form
     }
 
     /**
-     * Card 2 sets the same properties as the other cards except the background colour, which stays
-     * at the component's default.
+     * Card 2 sets the same properties as the other cards except the corner radius (Lit63), which
+     * stays at the component's default.
      */
     static Object setC2Properties() {
         runtime.setAndCoerceProperty$Ex(Lit78, Lit26, Lit27, Lit5);

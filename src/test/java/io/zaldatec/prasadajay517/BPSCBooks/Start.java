@@ -12,22 +12,29 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
  * Starts the app under Robolectric and prints what its screen shows; then taps each component
- * named in -Dargs (or presses the back key for "back") and prints what the tap did.
+ * named in -Dargs (or presses the back key on the screen shown for "back") and prints what the
+ * tap did: the screen it opened, with its start value and what it shows, or the screen it closed.
  * Run: mvn -q test -Dtest=Start -Dargs="c1 Label24"
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
+  private static final Map<Form, ActivityController<? extends Activity>> CONTROLLERS = new HashMap<>();
+
   /** The app's launcher screen, started as Android starts it. */
   static Form launch() throws Exception {
     android.app.Application app = RuntimeEnvironment.getApplication();
@@ -38,7 +45,9 @@ public class Start {
   @SuppressWarnings("unchecked")
   static Form open(Intent intent) throws Exception {
     Class<? extends Activity> screen = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-    return (Form) Robolectric.buildActivity(screen, intent).setup().get();
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(screen, intent).setup();
+    CONTROLLERS.put((Form) controller.get(), controller);
+    return (Form) controller.get();
   }
 
   /** What a screen shows, in screen order: its title when visible, then each visible text and web page. */
@@ -58,10 +67,24 @@ public class Start {
     }
   }
 
-  /** Taps the named component of a screen. */
+  /** Shows a screen again, as when the screens in front of it close. */
+  static void front(Form form) {
+    if (Form.getActiveForm() != form) CONTROLLERS.get(form).pause().resume();
+  }
+
+  /** Taps the named component of a screen, which comes to the front first. */
   static void tap(Form form, String name) throws Exception {
+    front(form);
     ((AndroidViewComponent) form.getClass().getField(name).get(form)).getView().performClick();
     ShadowLooper.idleMainLooper();
+  }
+
+  /** The screen that a name is for: the back key is for the screen shown, a component for the newest screen that has it. */
+  private static Form screenFor(Deque<Form> screens, String name) {
+    for (Form form : screens) {
+      if (name.equals("back") || Arrays.stream(form.getClass().getFields()).anyMatch(f -> f.getName().equals(name))) return form;
+    }
+    throw new IllegalArgumentException("no screen has " + name);
   }
 
   @Test
@@ -71,9 +94,10 @@ public class Start {
     print(screens.peek());
     for (String name : System.getProperty("args", "").trim().split("\\s+")) {
       if (name.isEmpty()) continue;
-      Form form = screens.peek();
+      Form form = screenFor(screens, name);
       System.out.println("> " + name);
       if (name.equals("back")) {
+        front(form);
         form.onBackPressed();
       } else {
         tap(form, name);
@@ -86,7 +110,7 @@ public class Start {
         print(screens.peek());
       } else if (form.isFinishing()) {
         System.out.println("closed " + form.getLocalClassName());
-        screens.pop();
+        screens.remove(form);
       }
     }
   }
