@@ -49,7 +49,7 @@ import kawa.standard.Scheme;
 public class modulePan1 extends Form
     implements Runnable {
   /**
-   * The constants are numbered downward from Lit401 to Lit53, and Lit7 sits among them out of
+   * The constants are numbered downward from Lit401 to Lit0, and Lit7 sits among them out of
    * sequence. Since these static finals have no initializer here, their declaration order has no
    * effect; only the order in which they are assigned matters. Each must be assigned exactly once
    * during class initialization, and code that reads one during initialization, before its
