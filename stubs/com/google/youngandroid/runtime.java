@@ -85,8 +85,7 @@ public class runtime {
   /** A number, truth value or text as the Java type the component takes. */
   private static Object coerce(Object value, Class<?> type) {
     if (type == String.class) return value.toString();
-    if (type == boolean.class) return value;
-    if (!type.isPrimitive()) return value;
+    if (type == boolean.class || !type.isPrimitive()) return value;
     Number number = value instanceof Number ? (Number) value : Double.valueOf(value.toString());
     if (type == int.class) return number.intValue();
     if (type == float.class) return number.floatValue();
