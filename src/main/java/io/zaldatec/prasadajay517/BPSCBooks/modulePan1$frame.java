@@ -145,8 +145,8 @@ public class modulePan1$frame extends ModuleBody {
                 i = 0;
                 break;
             case 13:
-                // For this selector the single argument must be a modulePan1 instance.
-                if (!(value1 instanceof modulePan1)) {
+                // For this selector the single argument must be the exception to report.
+                if (!(value1 instanceof Throwable)) {
                     i = -786431;
                     break;
                 }
@@ -412,13 +412,13 @@ public class modulePan1$frame extends ModuleBody {
             case 14:
                 // Each failed test returns one more than the previous: -786431 for argument 1, up
                 // to -786428 for argument 4.
-                if (!(value1 instanceof modulePan1)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 context.value1 = value1;
                 // value1 is already stored in the context even if this test then rejects the call.
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     i = -786430;
                     break;
                 }
@@ -428,7 +428,7 @@ public class modulePan1$frame extends ModuleBody {
                     break;
                 }
                 context.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     i = -786428;
                     break;
                 }
@@ -438,31 +438,26 @@ public class modulePan1$frame extends ModuleBody {
                 i = 0;
                 break;
             case 15:
-                if (!(value1 instanceof modulePan1)) {
+                if (!(value1 instanceof Component)) {
                     i = -786431;
                     break;
                 }
                 context.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     i = -786430;
                     break;
                 }
                 context.value2 = value2;
-                if (!(value3 instanceof String)) {
-                    i = -786429;
-                    break;
-                }
+                // The third argument becomes a boolean in apply4, so any value is taken.
                 context.value3 = value3;
-                // Always true, so the fourth argument is stored without a type test and the
-                // -786428 return below is never reached.
-                if (1 != 0) {
-                    context.value4 = value4;
-                    context.proc = proc;
-                    context.pc = 4;
-                    i = 0;
+                if (!(value4 instanceof Object[])) {
+                    i = -786428;
                     break;
                 }
-                i = -786428;
+                context.value4 = value4;
+                context.proc = proc;
+                context.pc = 4;
+                i = 0;
                 break;
             // Arities and selectors not listed here are left to ModuleBody's default matching.
             default:

@@ -111,7 +111,7 @@ public class science$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (obj instanceof science) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = module;
                     callContext.pc = 1;
@@ -307,13 +307,13 @@ public class science$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 14:
-                if (obj instanceof science) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = module;
                                 callContext.pc = 4;
@@ -330,15 +330,14 @@ public class science$frame extends ModuleBody {
                 // context is filled.
                 return -786431;
             case 15:
-                if (obj instanceof science) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
+                        // The third argument becomes a boolean in apply4, so any value is taken.
+                        if (true) {
                             callContext.value3 = obj3;
-                            // The fourth argument is accepted with no type check here, so only the
-                            // first three positions can reject the call.
-                            if (true) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = module;
                                 callContext.pc = 4;

@@ -3,12 +3,15 @@ package io.zaldatec.prasadajay517.BPSCBooks;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import com.google.appinventor.components.runtime.Form;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -16,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
@@ -60,6 +64,35 @@ public class ScreensTest {
       assertEquals(1, assertThrows(WrongType.class, () -> lookup.apply1("book")).number);
       assertThrows(WrongType.class, () -> add.apply2("book", "Heat Transfer"));
       assertThrows(WrongType.class, () -> isBound.apply1(42));
+    }
+  }
+
+  @Test
+  public void eventDispatchAndProcessExceptionRunThroughEachScreensFrame() throws Throwable {
+    for (Class<? extends Form> screen : SCREENS) {
+      Form form = open(screen);
+      String name = screen.getSimpleName();
+      List<Object> calls = new ArrayList<>();
+      ModuleMethod add = procedure(form, "add$Mnto$Mnform$Mnenvironment");
+      add.apply2(SimpleSymbol.valueOf(name + "$Tap"), new Procedure() {
+        @Override
+        public Object apply0() {
+          return calls.add("Tap");
+        }
+      });
+      add.apply2(SimpleSymbol.valueOf("any$" + name + "$Tap"), new Procedure() {
+        @Override
+        public Object apply2(Object component, Object notAlreadyHandled) {
+          return calls.add(notAlreadyHandled);
+        }
+      });
+
+      assertEquals(name, Boolean.TRUE, procedure(form, "dispatchEvent").apply4(form, name, "Tap", new Object[0]));
+      procedure(form, "dispatchGenericEvent").apply4(form, "Tap", Boolean.FALSE, new Object[0]);
+      assertEquals(name, Arrays.asList("Tap", Boolean.FALSE), calls);
+
+      procedure(form, "process$Mnexception").apply1(new IllegalStateException("no book here"));
+      assertEquals(name, "no book here", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
   }
 }
