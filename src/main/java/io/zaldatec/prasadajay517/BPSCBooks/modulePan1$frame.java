@@ -500,9 +500,9 @@ public class modulePan1$frame extends ModuleBody {
             case 30:
                 return modulePan1.applySectionTitleProperties();
             case 31:
-                return modulePan1.setSpacerProperties();
+                return modulePan1.setScrollArrangementProperties();
             case 32:
-                return modulePan1.applySpacerProperties();
+                return modulePan1.applyScrollArrangementProperties();
             case 33:
                 return modulePan1.setC1Properties();
             case 34:
@@ -542,149 +542,149 @@ public class modulePan1$frame extends ModuleBody {
             case 51:
                 return modulePan1.setC4LabelProperties();
             case 52:
-                return modulePan1.applyCompSym105Properties();
+                return modulePan1.applyC4LabelProperties();
             case 53:
-                return modulePan1.defineCompSym108Properties();
+                return modulePan1.setC5Properties();
             case 54:
-                return modulePan1.applyCompSym108Properties();
+                return modulePan1.applyC5Properties();
             case 55:
                 return this.$main.c5$Click();
             case 56:
-                return modulePan1.defineCompSym115Properties();
+                return modulePan1.setC5LabelProperties();
             case 57:
-                return modulePan1.applyCompSym115Properties();
+                return modulePan1.applyC5LabelProperties();
             case 58:
-                return modulePan1.defineCompSym119Properties();
+                return modulePan1.setC6Properties();
             case 59:
-                return modulePan1.applyCompSym119Properties();
+                return modulePan1.applyC6Properties();
             case 60:
                 return this.$main.c6$Click();
             case 61:
-                return modulePan1.defineCompSym127Properties();
+                return modulePan1.setC6LabelProperties();
             case 62:
-                return modulePan1.applyCompSym127Properties();
+                return modulePan1.applyC6LabelProperties();
             case 63:
-                return modulePan1.defineCompSym130Properties();
+                return modulePan1.setFullProperties();
             case 64:
-                return modulePan1.applyCompSym130Properties();
+                return modulePan1.applyFullProperties();
             case 65:
                 return this.$main.full$Click();
             case 66:
-                return modulePan1.defineCompSym137Properties();
+                return modulePan1.setFullLabelProperties();
             case 67:
-                return modulePan1.applyCompSym137Properties();
+                return modulePan1.applyFullLabelProperties();
             case 68:
-                return modulePan1.defineCompSym140Properties();
+                return modulePan1.setIndexProperties();
             case 69:
-                return modulePan1.applyCompSym140Properties();
+                return modulePan1.applyIndexProperties();
             case 70:
                 return this.$main.index$Click();
             case 71:
-                return modulePan1.defineCompSym148Properties();
+                return modulePan1.setIndexLabelProperties();
             case 72:
-                return modulePan1.applyCompSym148Properties();
+                return modulePan1.applyIndexLabelProperties();
             case 73:
-                return modulePan1.defineCompSym151Properties();
+                return modulePan1.setHtProperties();
             case 74:
-                return modulePan1.applyCompSym151Properties();
+                return modulePan1.applyHtProperties();
             case 75:
-                return modulePan1.defineCompSym154Properties();
+                return modulePan1.setMmmProperties();
             case 76:
-                return modulePan1.applyCompSym154Properties();
+                return modulePan1.applyMmmProperties();
             case 77:
                 return this.$main.mmm$Click();
             case 78:
-                return modulePan1.defineCompSym163Properties();
+                return modulePan1.setMmmLabelProperties();
             case 79:
-                return modulePan1.applyCompSym163Properties();
+                return modulePan1.applyMmmLabelProperties();
             case 80:
-                return modulePan1.defineCompSym166Properties();
+                return modulePan1.setMaths4Properties();
             case 81:
-                return modulePan1.applyCompSym166Properties();
+                return modulePan1.applyMaths4Properties();
             case 82:
                 return this.$main.maths4$Click();
             case 115:
-                return modulePan1.ceButtonSetupA();
+                return modulePan1.setCeProperties();
             case 116:
-                return modulePan1.ceButtonSetupB();
+                return modulePan1.applyCeProperties();
             case 117:
                 return this.$main.ce$Click();
             case 118:
-                return modulePan1.ceLabelSetupA();
+                return modulePan1.setCeLabelProperties();
             case 119:
-                return modulePan1.ceLabelSetupB();
+                return modulePan1.applyCeLabelProperties();
             case 120:
-                return modulePan1.advJavaButtonSetupA();
+                return modulePan1.setAdvancedJavaProperties();
             case 121:
-                return modulePan1.advJavaButtonSetupB();
+                return modulePan1.applyAdvancedJavaProperties();
             case 122:
                 return this.$main.Advanced_Java$Click();
             case 123:
-                return modulePan1.advJavaLabelSetupA();
+                return modulePan1.setAdvancedJavaLabelProperties();
             case 124:
-                return modulePan1.advJavaLabelSetupB();
+                return modulePan1.applyAdvancedJavaLabelProperties();
             case 125:
-                return modulePan1.domButtonSetupA();
+                return modulePan1.setDomProperties();
             case 126:
-                return modulePan1.domButtonSetupB();
+                return modulePan1.applyDomProperties();
             case 127:
                 return this.$main.dom$Click();
             case 128:
-                return modulePan1.domLabelSetupA();
+                return modulePan1.setDomLabelProperties();
             case 129:
-                return modulePan1.domLabelSetupB();
+                return modulePan1.applyDomLabelProperties();
             case 130:
-                return modulePan1.iceButtonSetupA();
+                return modulePan1.setIceProperties();
             case 131:
-                return modulePan1.iceButtonSetupB();
+                return modulePan1.applyIceProperties();
             case 132:
                 return this.$main.ice$Click();
             case 133:
-                return modulePan1.iceLabelSetupA();
+                return modulePan1.setIceLabelProperties();
             case 134:
-                return modulePan1.iceLabelSetupB();
+                return modulePan1.applyIceLabelProperties();
             case 135:
-                return modulePan1.dotNetButtonSetupA();
+                return modulePan1.setDotNetTechnologyProperties();
             case 136:
-                return modulePan1.dotNetButtonSetupB();
+                return modulePan1.applyDotNetTechnologyProperties();
             case 137:
                 return this.$main.Dot_Net_Technology$Click();
             case 138:
-                return modulePan1.dotNetLabelSetupA();
+                return modulePan1.setDotNetTechnologyLabelProperties();
             case 139:
-                return modulePan1.dotNetLabelSetupB();
+                return modulePan1.applyDotNetTechnologyLabelProperties();
             case 140:
-                return modulePan1.ieButtonSetupA();
+                return modulePan1.setIeProperties();
             case 141:
-                return modulePan1.ieButtonSetupB();
+                return modulePan1.applyIeProperties();
             case 142:
                 return this.$main.ie$Click();
             case 143:
-                return modulePan1.ieLabelSetupA();
+                return modulePan1.setIeLabelProperties();
             case 144:
-                return modulePan1.ieLabelSetupB();
+                return modulePan1.applyIeLabelProperties();
             case 145:
-                return modulePan1.racButtonSetupA();
+                return modulePan1.setRacProperties();
             case 146:
-                return modulePan1.racButtonSetupB();
+                return modulePan1.applyRacProperties();
             case 147:
                 return this.$main.rac$Click();
             case 180:
-                return modulePan1.initComponent368();
+                return modulePan1.setReProperties();
             case 182:
                 return this.$main.re$Click();
             case 183:
-                return modulePan1.initComponent375();
+                return modulePan1.setReLabelProperties();
             case 184:
-                return modulePan1.initComponent375Thunk();
+                return modulePan1.applyReLabelProperties();
             case 185:
-                return modulePan1.initComponent20();
+                return modulePan1.setBannerProperties();
             case 186:
-                return modulePan1.initComponent20Thunk();
+                return modulePan1.applyBannerProperties();
             case 187:
-                return modulePan1.initComponent381();
+                return modulePan1.setClockProperties();
             case 188:
-                return modulePan1.initComponent381Thunk();
+                return modulePan1.applyClockProperties();
             case 189:
                 return this.$main.Clock1$Timer();
             default:

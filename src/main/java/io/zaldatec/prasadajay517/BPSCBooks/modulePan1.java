@@ -1936,15 +1936,15 @@ public class modulePan1 extends Form
     }
 
     /**
-     * Filling parent in both directions makes the spacer take whatever room the other components
+     * Filling parent in both directions makes the scroll arrangement take whatever room the other components
      * leave.
      */
-    static Object setSpacerProperties() {
+    static Object setScrollArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Lit33, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit32, Lit33, Lit5);
     }
 
-    static Object applySpacerProperties() {
+    static Object applyScrollArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Lit33, Lit5);
         return runtime.setAndCoerceProperty$Ex(Lit59, Lit32, Lit33, Lit5);
     }
@@ -2144,7 +2144,7 @@ public class modulePan1 extends Form
    * Sets four properties in order and returns the result of the last one. Unlike the other
    * labelled components here, Lit73 is not set for this one.
    */
-  static Object applyCompSym105Properties() {
+  static Object applyC4LabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit105, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit43, Lit55, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit105, Lit47, "\u21924: Art and Culture ", Lit7);
@@ -2152,10 +2152,10 @@ public class modulePan1 extends Form
   }
 
   /**
-   * Identical to applyCompSym108Properties. The pair must stay in step, or the two paths would
+   * Identical to applyC5Properties. The pair must stay in step, or the two paths would
    * leave the component in different states. Returns whatever the last setter returns.
    */
-  static Object defineCompSym108Properties() {
+  static Object setC5Properties() {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit63, Lit64, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit65, Boolean.TRUE, Lit15);
@@ -2163,7 +2163,7 @@ public class modulePan1 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit108, Lit32, Lit33, Lit5);
   }
 
-  static Object applyCompSym108Properties() {
+  static Object applyC5Properties() {
     runtime.setAndCoerceProperty$Ex(Lit108, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit63, Lit64, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit108, Lit65, Boolean.TRUE, Lit15);
@@ -2187,10 +2187,10 @@ public class modulePan1 extends Form
   }
 
   /**
-   * Same shape as the 127 pair, but Lit43 takes Lit116 instead of the Lit55 shared
+   * Same shape as the c6 label's pair, but Lit43 takes Lit116 instead of the Lit55 shared
    * by the other labelled components.
    */
-  static Object defineCompSym115Properties() {
+  static Object setC5LabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit43, Lit116, Lit5);
@@ -2198,7 +2198,7 @@ public class modulePan1 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit115, Lit74, Lit75, Lit5);
   }
 
-  static Object applyCompSym115Properties() {
+  static Object applyC5LabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit43, Lit116, Lit5);
@@ -2207,21 +2207,21 @@ public class modulePan1 extends Form
   }
 
   /**
-   * Same as the 108 pair, plus a final Lit121 = FALSE. The 108, 154 and 166 pairs never set
+   * Same as the c5 pair, plus a final Lit121 = FALSE. The c5, mmm and maths4 pairs never set
    * that property.
    */
-  static Object defineCompSym119Properties() {
+  static Object setC6Properties() {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit63, Lit64, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit65, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit30, Lit120, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit32, Lit33, Lit5);
-    // This is the only setter here that differs from Lit108's list, so the two pairs cannot be
+    // This is the only setter here that differs from c5's list, so the two pairs cannot be
     // merged without keeping it.
     return runtime.setAndCoerceProperty$Ex(Lit119, Lit121, Boolean.FALSE, Lit15);
   }
 
-  static Object applyCompSym119Properties() {
+  static Object applyC6Properties() {
     runtime.setAndCoerceProperty$Ex(Lit119, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit63, Lit64, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit119, Lit65, Boolean.TRUE, Lit15);
@@ -2239,7 +2239,7 @@ public class modulePan1 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "https://dl.airtable.com/.attachments/8f85ff1ee190d61821d02d602ec6e06d/a9c589f9/EverydayChemistry_compressed.pdf"), Lit123, "join")), Lit124, "open another screen with start value");
   }
 
-  static Object defineCompSym127Properties() {
+  static Object setC6LabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit43, Lit55, Lit5);
@@ -2247,7 +2247,7 @@ public class modulePan1 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit127, Lit74, Lit75, Lit5);
   }
 
-  static Object applyCompSym127Properties() {
+  static Object applyC6LabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit127, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit127, Lit43, Lit55, Lit5);
@@ -2256,10 +2256,10 @@ public class modulePan1 extends Form
   }
 
   /**
-   * Unlike the 119 and 140 pairs, this one never sets Lit63, so that property keeps whatever
+   * Unlike the c6 and index pairs, this one never sets Lit63, so that property keeps whatever
    * value it already had.
    */
-  static Object defineCompSym130Properties() {
+  static Object setFullProperties() {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit65, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit30, Lit131, Lit5);
@@ -2267,7 +2267,7 @@ public class modulePan1 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit130, Lit121, Boolean.FALSE, Lit15);
   }
 
-  static Object applyCompSym130Properties() {
+  static Object applyFullProperties() {
     runtime.setAndCoerceProperty$Ex(Lit130, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit65, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit130, Lit30, Lit131, Lit5);
@@ -2285,16 +2285,16 @@ public class modulePan1 extends Form
   }
 
   /**
-   * Ends at the text setter. Unlike the 105, 115 and 127 pairs, this one never sets Lit74.
+   * Ends at the text setter. Unlike the c4, c5 and c6 label pairs, this one never sets Lit74.
    */
-  static Object defineCompSym137Properties() {
+  static Object setFullLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit43, Lit55, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit137, Lit47, "\u21927:The Gupta Empire", Lit7);
   }
 
-  static Object applyCompSym137Properties() {
+  static Object applyFullLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit137, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit137, Lit43, Lit55, Lit5);
@@ -2303,9 +2303,9 @@ public class modulePan1 extends Form
 
   /**
    * Uses its own Lit63 and Lit30 values (Lit141, Lit142) rather than the
-   * Lit64 shared by the 108 and 119 pairs.
+   * Lit64 shared by the c5 and c6 pairs.
    */
-  static Object defineCompSym140Properties() {
+  static Object setIndexProperties() {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit63, Lit141, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit65, Boolean.TRUE, Lit15);
@@ -2314,7 +2314,7 @@ public class modulePan1 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit140, Lit121, Boolean.FALSE, Lit15);
   }
 
-  static Object applyCompSym140Properties() {
+  static Object applyIndexProperties() {
     runtime.setAndCoerceProperty$Ex(Lit140, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit63, Lit141, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit140, Lit65, Boolean.TRUE, Lit15);
@@ -2333,16 +2333,16 @@ public class modulePan1 extends Form
   }
 
   /**
-   * Same four setters as the 137 pair. The trailing space in the text is kept as given.
+   * Same four setters as the full label's pair. The trailing space in the text is kept as given.
    */
-  static Object defineCompSym148Properties() {
+  static Object setIndexLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit43, Lit55, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit148, Lit47, "\u21928:Post Gupta Period ", Lit7);
   }
 
-  static Object applyCompSym148Properties() {
+  static Object applyIndexLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit148, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit148, Lit43, Lit55, Lit5);
@@ -2353,23 +2353,23 @@ public class modulePan1 extends Form
    * Sets Lit30 and Lit32 to the same Lit33, so both properties move together if that
    * constant changes.
    */
-  static Object defineCompSym151Properties() {
+  static Object setHtProperties() {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit30, Lit33, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit32, Lit33, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit121, Boolean.FALSE, Lit15);
   }
 
-  static Object applyCompSym151Properties() {
+  static Object applyHtProperties() {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit30, Lit33, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit32, Lit33, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit121, Boolean.FALSE, Lit15);
   }
 
   /**
-   * Begins with Lit155 = Lit156, set before the other properties. The 166 pair uses the
+   * Begins with Lit155 = Lit156, set before the other properties. The maths4 pair uses the
    * same first step.
    */
-  static Object defineCompSym154Properties() {
+  static Object setMmmProperties() {
     runtime.setAndCoerceProperty$Ex(Lit154, Lit155, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit154, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit154, Lit65, Boolean.TRUE, Lit15);
@@ -2377,7 +2377,7 @@ public class modulePan1 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit154, Lit32, Lit33, Lit5);
   }
 
-  static Object applyCompSym154Properties() {
+  static Object applyMmmProperties() {
     runtime.setAndCoerceProperty$Ex(Lit154, Lit155, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit154, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit154, Lit65, Boolean.TRUE, Lit15);
@@ -2395,16 +2395,16 @@ public class modulePan1 extends Form
   }
 
   /**
-   * Same four setters as the 137 and 148 pairs, with no Lit74. The text ends with a space.
+   * Same four setters as the full and index label pairs, with no Lit74. The text ends with a space.
    */
-  static Object defineCompSym163Properties() {
+  static Object setMmmLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit43, Lit55, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit163, Lit47, "Mechanical Measurement & Metrology ", Lit7);
   }
 
-  static Object applyCompSym163Properties() {
+  static Object applyMmmLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit163, Lit43, Lit55, Lit5);
@@ -2412,10 +2412,10 @@ public class modulePan1 extends Form
   }
 
   /**
-   * Same order as the 154 pair. Only the Lit30 value differs (Lit167 instead of
+   * Same order as the mmm pair. Only the Lit30 value differs (Lit167 instead of
    * Lit157).
    */
-  static Object defineCompSym166Properties() {
+  static Object setMaths4Properties() {
     runtime.setAndCoerceProperty$Ex(Lit166, Lit155, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit166, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit166, Lit65, Boolean.TRUE, Lit15);
@@ -2423,7 +2423,7 @@ public class modulePan1 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit166, Lit32, Lit33, Lit5);
   }
 
-  static Object applyCompSym166Properties() {
+  static Object applyMaths4Properties() {
     runtime.setAndCoerceProperty$Ex(Lit166, Lit155, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit166, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit166, Lit65, Boolean.TRUE, Lit15);
@@ -2440,23 +2440,23 @@ public class modulePan1 extends Form
   }
 
   // Each component's properties are set by two identical methods.
-  static Object ceButtonSetupA() {
+  static Object setCeProperties() {
     // setAndCoerceProperty$Ex coerces the value to the named type before setting it. A value that
     // cannot be read as a number fails at runtime instead of being stored.
     runtime.setAndCoerceProperty$Ex(Lit237, Lit155, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit237, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit237, Lit65, Boolean.TRUE, Lit15);
-    // Only this value is specific to the button. The calls before and after it use shared
+    // Only this value is specific to the card. The calls before and after it use shared
     // constants.
     runtime.setAndCoerceProperty$Ex(Lit237, Lit30, Lit238, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit237, Lit32, Lit33, Lit5);
   }
 
   /**
-   * Keep this identical to ceButtonSetupA line for line. If the two differ, which setup ran
-   * decides the button's properties.
+   * Keep this identical to setCeProperties line for line. If the two differ, which setup ran
+   * decides the card's properties.
    */
-  static Object ceButtonSetupB() {
+  static Object applyCeProperties() {
     runtime.setAndCoerceProperty$Ex(Lit237, Lit155, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit237, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit237, Lit65, Boolean.TRUE, Lit15);
@@ -2479,7 +2479,7 @@ public class modulePan1 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "http://www.darshan.ac.in/Upload/DIET/Documents/ME/2151908_CE_E-note_29072018_052821PM.pdf"), Lit240, "join")), Lit241, "open another screen with start value");
   }
 
-  static Object ceLabelSetupA() {
+  static Object setCeLabelProperties() {
     // The two flags are set before the number and the text. The text is set last, so its result is
     // what this method returns.
     runtime.setAndCoerceProperty$Ex(Lit244, Lit41, Boolean.TRUE, Lit15);
@@ -2491,16 +2491,16 @@ public class modulePan1 extends Form
   }
 
   /**
-   * Must stay identical to ceLabelSetupA, the same rule as for the button pair.
+   * Must stay identical to setCeLabelProperties, the same rule as for the card's pair.
    */
-  static Object ceLabelSetupB() {
+  static Object applyCeLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit244, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit244, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit244, Lit43, Lit55, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit244, Lit47, "Control Engineering ", Lit7);
   }
 
-  static Object advJavaButtonSetupA() {
+  static Object setAdvancedJavaProperties() {
     runtime.setAndCoerceProperty$Ex(Lit247, Lit155, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit247, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit247, Lit65, Boolean.TRUE, Lit15);
@@ -2508,7 +2508,7 @@ public class modulePan1 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit247, Lit32, Lit33, Lit5);
   }
 
-  static Object advJavaButtonSetupB() {
+  static Object applyAdvancedJavaProperties() {
     runtime.setAndCoerceProperty$Ex(Lit247, Lit155, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit247, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit247, Lit65, Boolean.TRUE, Lit15);
@@ -2525,21 +2525,21 @@ public class modulePan1 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "http://www.darshan.ac.in/Upload/DIET/Documents/ME/2151909_HT_E-Note_29072018_052914PM.pdf"), Lit250, "join")), Lit251, "open another screen with start value");
   }
 
-  static Object advJavaLabelSetupA() {
+  static Object setAdvancedJavaLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit254, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit254, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit254, Lit43, Lit55, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit254, Lit47, "Heat Transfer", Lit7);
   }
 
-  static Object advJavaLabelSetupB() {
+  static Object applyAdvancedJavaLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit254, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit254, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit254, Lit43, Lit55, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit254, Lit47, "Heat Transfer", Lit7);
   }
 
-  static Object domButtonSetupA() {
+  static Object setDomProperties() {
     runtime.setAndCoerceProperty$Ex(Lit257, Lit155, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit257, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit257, Lit65, Boolean.TRUE, Lit15);
@@ -2547,7 +2547,7 @@ public class modulePan1 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit257, Lit32, Lit33, Lit5);
   }
 
-  static Object domButtonSetupB() {
+  static Object applyDomProperties() {
     runtime.setAndCoerceProperty$Ex(Lit257, Lit155, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit257, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit257, Lit65, Boolean.TRUE, Lit15);
@@ -2562,21 +2562,21 @@ public class modulePan1 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "http://www.darshan.ac.in/Upload/DIET/Documents/ME/2161901_DOM_E-Note_09022019_085901AM.pdf"), Lit260, "join")), Lit261, "open another screen with start value");
   }
 
-  static Object domLabelSetupA() {
+  static Object setDomLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit264, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit264, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit264, Lit43, Lit55, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit264, Lit47, "Dynamics of Machinery", Lit7);
   }
 
-  static Object domLabelSetupB() {
+  static Object applyDomLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit264, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit264, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit264, Lit43, Lit55, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit264, Lit47, "Dynamics of Machinery", Lit7);
   }
 
-  static Object iceButtonSetupA() {
+  static Object setIceProperties() {
     runtime.setAndCoerceProperty$Ex(Lit267, Lit155, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit267, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit267, Lit65, Boolean.TRUE, Lit15);
@@ -2584,7 +2584,7 @@ public class modulePan1 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit267, Lit32, Lit33, Lit5);
   }
 
-  static Object iceButtonSetupB() {
+  static Object applyIceProperties() {
     runtime.setAndCoerceProperty$Ex(Lit267, Lit155, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit267, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit267, Lit65, Boolean.TRUE, Lit15);
@@ -2599,21 +2599,21 @@ public class modulePan1 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "http://www.darshan.ac.in/Upload/DIET/Documents/ME/2161902_ICE_E-Note_07022019_042439PM.pdf"), Lit270, "join")), Lit271, "open another screen with start value");
   }
 
-  static Object iceLabelSetupA() {
+  static Object setIceLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit274, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit274, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit274, Lit43, Lit55, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit274, Lit47, "Internal Combustion Engines", Lit7);
   }
 
-  static Object iceLabelSetupB() {
+  static Object applyIceLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit274, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit274, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit274, Lit43, Lit55, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit274, Lit47, "Internal Combustion Engines", Lit7);
   }
 
-  static Object dotNetButtonSetupA() {
+  static Object setDotNetTechnologyProperties() {
     runtime.setAndCoerceProperty$Ex(Lit277, Lit155, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit277, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit277, Lit65, Boolean.TRUE, Lit15);
@@ -2621,7 +2621,7 @@ public class modulePan1 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit277, Lit32, Lit33, Lit5);
   }
 
-  static Object dotNetButtonSetupB() {
+  static Object applyDotNetTechnologyProperties() {
     runtime.setAndCoerceProperty$Ex(Lit277, Lit155, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit277, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit277, Lit65, Boolean.TRUE, Lit15);
@@ -2636,31 +2636,31 @@ public class modulePan1 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "http://www.darshan.ac.in/Upload/DIET/Documents/ME/2161903_CAD_E-note_28062016_070454AM.pdf"), Lit280, "join")), Lit281, "open another screen with start value");
   }
 
-  static Object dotNetLabelSetupA() {
+  static Object setDotNetTechnologyLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit284, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit284, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit284, Lit43, Lit55, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit284, Lit47, "Computer Aided Design ", Lit7);
   }
 
-  static Object dotNetLabelSetupB() {
+  static Object applyDotNetTechnologyLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit284, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit284, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit284, Lit43, Lit55, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit284, Lit47, "Computer Aided Design ", Lit7);
   }
 
-  static Object ieButtonSetupA() {
+  static Object setIeProperties() {
     runtime.setAndCoerceProperty$Ex(Lit287, Lit155, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit287, Lit26, Lit27, Lit5);
-    // This pair sets no Lit65, unlike the other six buttons. The button keeps whatever
-    // visibility it already has. An edit to one of the two ie setups must be copied to the other
+    // This pair sets no Lit65 (FullClickable), unlike the other six cards, so the card keeps
+    // that property's default. An edit to one of the two ie setups must be copied to the other
     // to keep them equal.
     runtime.setAndCoerceProperty$Ex(Lit287, Lit30, Lit288, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit287, Lit32, Lit33, Lit5);
   }
 
-  static Object ieButtonSetupB() {
+  static Object applyIeProperties() {
     runtime.setAndCoerceProperty$Ex(Lit287, Lit155, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit287, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit287, Lit30, Lit288, Lit5);
@@ -2676,21 +2676,21 @@ public class modulePan1 extends Form
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("screen2", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://docs.google.com/viewer?url=", "http://www.darshan.ac.in/Upload/DIET/Documents/ME/2161907_Industrial%20Engineering_E-Note_31012018_034030AM.pdf"), Lit290, "join")), Lit291, "open another screen with start value");
   }
 
-  static Object ieLabelSetupA() {
+  static Object setIeLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit294, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit294, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit294, Lit43, Lit55, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit294, Lit47, "Industrial Engineering ", Lit7);
   }
 
-  static Object ieLabelSetupB() {
+  static Object applyIeLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit294, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit294, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit294, Lit43, Lit55, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit294, Lit47, "Industrial Engineering ", Lit7);
   }
 
-  static Object racButtonSetupA() {
+  static Object setRacProperties() {
     runtime.setAndCoerceProperty$Ex(Lit297, Lit155, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit297, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit297, Lit65, Boolean.TRUE, Lit15);
@@ -2698,7 +2698,7 @@ public class modulePan1 extends Form
     return runtime.setAndCoerceProperty$Ex(Lit297, Lit32, Lit33, Lit5);
   }
 
-  static Object racButtonSetupB() {
+  static Object applyRacProperties() {
     runtime.setAndCoerceProperty$Ex(Lit297, Lit155, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit297, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit297, Lit65, Boolean.TRUE, Lit15);
@@ -2737,7 +2737,7 @@ public class modulePan1 extends Form
 
   public final ModuleMethod Clock1$Timer;
 
-  static Object initComponent368() {
+  static Object setReProperties() {
     runtime.setAndCoerceProperty$Ex(Lit368, Lit155, Lit156, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit368, Lit26, Lit27, Lit5);
     runtime.setAndCoerceProperty$Ex(Lit368, Lit65, Boolean.TRUE, Lit15);
@@ -2756,7 +2756,7 @@ public class modulePan1 extends Form
         Lit372, "open another screen with start value");
   }
 
-  static Object initComponent375() {
+  static Object setReLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit375, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit375, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit375, Lit43, Lit55, Lit5);
@@ -2764,28 +2764,28 @@ public class modulePan1 extends Form
   }
 
   /**
-   * This sets the same properties, with the same values, as initComponent375.
+   * This sets the same properties, with the same values, as setReLabelProperties.
    */
-  static Object initComponent375Thunk() {
+  static Object applyReLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit375, Lit41, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit375, Lit73, Boolean.TRUE, Lit15);
     runtime.setAndCoerceProperty$Ex(Lit375, Lit43, Lit55, Lit5);
     return runtime.setAndCoerceProperty$Ex(Lit375, Lit47, "Renewable  Engineering", Lit7);
   }
 
-  static Object initComponent20() {
+  static Object setBannerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit378, "YOUR_PLACEMENT_ID", Lit7);
   }
 
-  static Object initComponent20Thunk() {
+  static Object applyBannerProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit378, "YOUR_PLACEMENT_ID", Lit7);
   }
 
-  static Object initComponent381() {
+  static Object setClockProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit381, Lit382, Lit383, Lit5);
   }
 
-  static Object initComponent381Thunk() {
+  static Object applyClockProperties() {
     return runtime.setAndCoerceProperty$Ex(Lit381, Lit382, Lit383, Lit5);
   }
 
