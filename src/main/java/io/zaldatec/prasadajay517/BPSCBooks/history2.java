@@ -78,41 +78,23 @@ public class history2 extends Form implements Runnable {
 
   static {
     try {
-      SimpleSymbol symbol;
-      symbol = new SimpleSymbol("lookup-handler");
-      Lit16 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("dispatchGenericEvent");
-      Lit15 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("dispatchEvent");
-      Lit14 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("send-error");
-      Lit13 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-form-do-after-creation");
-      Lit12 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-global-vars");
-      Lit11 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-components");
-      Lit10 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-events");
-      Lit9 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-global-var-environment");
-      Lit8 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("is-bound-in-form-environment");
-      Lit7 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("lookup-in-form-environment");
-      Lit6 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-form-environment");
-      Lit5 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("android-log-form");
-      Lit4 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("get-simple-name");
-      Lit3 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("*the-null-value*");
-      Lit2 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("getMessage");
-      Lit1 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("history2");
-      Lit0 = (SimpleSymbol) symbol.readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit13 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit12 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit10 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit9 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit7 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit4 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit3 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("history2").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }

@@ -745,89 +745,57 @@ public class modulePan1 extends Form
       // Lit401 comes first because every PairWithPosition built below holds it as an element.
       // Reading a static final field by simple name before it is assigned does not compile, so
       // this order must survive any reshuffle of the block.
-      SimpleSymbol symbol = new SimpleSymbol("any");
       // readResolve returns the canonical symbol for this name, so this field and any other lookup
       // of "any" yield the same instance. The cast is needed because readResolve is declared to
       // return Object.
-      Lit401 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("lookup-handler");
-      Lit400 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("dispatchGenericEvent");
-      Lit399 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("dispatchEvent");
-      Lit398 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("send-error");
-      Lit397 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-form-do-after-creation");
-      Lit396 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-global-vars");
-      Lit395 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-components");
-      Lit394 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-events");
-      Lit393 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-global-var-environment");
-      Lit392 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("is-bound-in-form-environment");
-      Lit391 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("lookup-in-form-environment");
-      Lit390 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("add-to-form-environment");
-      Lit389 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("android-log-form");
-      Lit388 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("get-simple-name");
-      Lit387 = (SimpleSymbol) symbol.readResolve();
+      Lit401 = (SimpleSymbol) new SimpleSymbol("any").readResolve();
+      Lit400 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      Lit399 = (SimpleSymbol) new SimpleSymbol("dispatchGenericEvent").readResolve();
+      Lit398 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      Lit397 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      Lit396 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      Lit395 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      Lit394 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      Lit393 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      Lit392 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      Lit391 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      Lit390 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      Lit389 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      Lit388 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      Lit387 = (SimpleSymbol) new SimpleSymbol("get-simple-name").readResolve();
       // "Timer" is the bare event name, and "Clock1$Timer" is the component name, a dollar sign
       // and that event name. The same pattern gives "c1$Click", "Label24$Click" and
       // "modulePan1$Initialize" further down. A renamed component must have its handler symbol
       // renamed to match.
-      symbol = new SimpleSymbol("Timer");
-      Lit386 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Clock1$Timer");
-      Lit385 = (SimpleSymbol) symbol.readResolve();
+      Lit386 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      Lit385 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
       // The same Clock type name is created again for Lit380 as a separate FString object. FString
       // is a mutable character sequence, so the two are distinct instances that happen to share
       // contents, and a change to one leaves the other as it was. Every type-name string in this
       // block is duplicated in the same way.
-      FString string = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit384 = string;
+      Lit384 = new FString("com.google.appinventor.components.runtime.Clock");
       Lit383 = IntNum.make(300000);
-      symbol = new SimpleSymbol("TimerInterval");
-      Lit382 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Clock1");
-      Lit381 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit380 = string;
-      string = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-      Lit379 = string;
-      symbol = new SimpleSymbol("PlacementID");
-      Lit378 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
-      Lit377 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit376 = string;
-      symbol = new SimpleSymbol("Label23");
-      Lit375 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit374 = string;
+      Lit382 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+      Lit381 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      Lit380 = new FString("com.google.appinventor.components.runtime.Clock");
+      Lit379 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      Lit378 = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
+      Lit377 = new FString("com.google.appinventor.components.runtime.MakeroidFBBannerAd");
+      Lit376 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit375 = (SimpleSymbol) new SimpleSymbol("Label23").readResolve();
+      Lit374 = new FString("com.google.appinventor.components.runtime.Label");
       // Each card view below is set up in the same sequence. First come the label type name, the
       // label's symbol and the label type name again. Then come the card's "$Click" symbol and its
       // two position lists. Last come the card type name, a -1010 value, the card's own symbol and
       // its type name once more. Keep the "$Click" symbol's prefix equal to the card's symbol
       // ("re" and "re$Click") when renaming a card.
-      symbol = new SimpleSymbol("re$Click");
-      Lit373 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("text");
-      // textSymbol holds the canonical "text" symbol, so the first pair can use it in the same
-      // statement that sets Lit7. Both names refer to one object.
-      SimpleSymbol textSymbol;
-      Lit7 = textSymbol = (SimpleSymbol) symbol.readResolve();
+      Lit373 = (SimpleSymbol) new SimpleSymbol("re$Click").readResolve();
+      Lit7 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Builds the two-element list (text any). Both the outer and the inner pair carry the source
       // file and their own position. LList.Empty ends the list, so the inner pair holds the last
       // element. Lit7 must be assigned before this pair and every later one, or the head of the
       // list would not be set.
-      Lit372 = PairWithPosition.make(textSymbol,
+      Lit372 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           4067629),
@@ -843,23 +811,16 @@ public class modulePan1 extends Form
           4067606),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           4067600);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit370 = string;
+      Lit370 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       // Every card creates its own -1010 value instead of sharing one field. Changing the number
       // in one card's block therefore leaves all the other cards unchanged.
       Lit369 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("re");
-      Lit368 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit367 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit366 = string;
-      symbol = new SimpleSymbol("Label22");
-      Lit365 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit364 = string;
-      symbol = new SimpleSymbol("ohp$Click");
-      Lit363 = (SimpleSymbol) symbol.readResolve();
+      Lit368 = (SimpleSymbol) new SimpleSymbol("re").readResolve();
+      Lit367 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit366 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit365 = (SimpleSymbol) new SimpleSymbol("Label22").readResolve();
+      Lit364 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit363 = (SimpleSymbol) new SimpleSymbol("ohp$Click").readResolve();
       Lit362 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -872,21 +833,14 @@ public class modulePan1 extends Form
           3944729),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           3944723);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit360 = string;
+      Lit360 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit359 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("ohp");
-      Lit358 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit357 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit356 = string;
-      symbol = new SimpleSymbol("Label21");
-      Lit355 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit354 = string;
-      symbol = new SimpleSymbol("ppe$Click");
-      Lit353 = (SimpleSymbol) symbol.readResolve();
+      Lit358 = (SimpleSymbol) new SimpleSymbol("ohp").readResolve();
+      Lit357 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit356 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit355 = (SimpleSymbol) new SimpleSymbol("Label21").readResolve();
+      Lit354 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit353 = (SimpleSymbol) new SimpleSymbol("ppe$Click").readResolve();
       Lit352 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -899,21 +853,14 @@ public class modulePan1 extends Form
           3821841),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           3821835);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit350 = string;
+      Lit350 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit349 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("ppe");
-      Lit348 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit347 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit346 = string;
-      symbol = new SimpleSymbol("Label20");
-      Lit345 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit344 = string;
-      symbol = new SimpleSymbol("Md$Click");
-      Lit343 = (SimpleSymbol) symbol.readResolve();
+      Lit348 = (SimpleSymbol) new SimpleSymbol("ppe").readResolve();
+      Lit347 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit346 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit345 = (SimpleSymbol) new SimpleSymbol("Label20").readResolve();
+      Lit344 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit343 = (SimpleSymbol) new SimpleSymbol("Md$Click").readResolve();
       Lit342 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -926,21 +873,14 @@ public class modulePan1 extends Form
           3698950),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           3698944);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit340 = string;
+      Lit340 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit339 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("Md");
-      Lit338 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit337 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit336 = string;
-      symbol = new SimpleSymbol("Label19");
-      Lit335 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit334 = string;
-      symbol = new SimpleSymbol("cam$Click");
-      Lit333 = (SimpleSymbol) symbol.readResolve();
+      Lit338 = (SimpleSymbol) new SimpleSymbol("Md").readResolve();
+      Lit337 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit336 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit335 = (SimpleSymbol) new SimpleSymbol("Label19").readResolve();
+      Lit334 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit333 = (SimpleSymbol) new SimpleSymbol("cam$Click").readResolve();
       Lit332 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -953,21 +893,14 @@ public class modulePan1 extends Form
           3576086),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           3576080);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit330 = string;
+      Lit330 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit329 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("cam");
-      Lit328 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit327 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit326 = string;
-      symbol = new SimpleSymbol("Label25");
-      Lit325 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit324 = string;
-      symbol = new SimpleSymbol("or$Click");
-      Lit323 = (SimpleSymbol) symbol.readResolve();
+      Lit328 = (SimpleSymbol) new SimpleSymbol("cam").readResolve();
+      Lit327 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit326 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit325 = (SimpleSymbol) new SimpleSymbol("Label25").readResolve();
+      Lit324 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit323 = (SimpleSymbol) new SimpleSymbol("or$Click").readResolve();
       Lit322 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -980,28 +913,18 @@ public class modulePan1 extends Form
           3453194),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           3453188);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit320 = string;
+      Lit320 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit319 = IntNum.make(-1010);
       // Two-word magnitude: an unsigned 32-bit color value
-      int[] lit318Words;
-      (lit318Words = new int[2])[0] = -1;
-      // The words are read least significant first: word 0 is -1, and word 1 is left at 0 by array
-      // creation. The result is 4294967295, that is 2^32 - 1, not -1. IntNum.make(-1) would give
-      // the negative value instead.
-      Lit318 = IntNum.make(lit318Words);
-      symbol = new SimpleSymbol("or");
-      Lit317 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit316 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit315 = string;
-      symbol = new SimpleSymbol("Label17");
-      Lit314 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit313 = string;
-      symbol = new SimpleSymbol("pt$Click");
-      Lit312 = (SimpleSymbol) symbol.readResolve();
+      // The words are read least significant first: word 0 is -1, and word 1 is 0. The result is
+      // 4294967295, that is 2^32 - 1, not -1. IntNum.make(-1) would give the negative value instead.
+      Lit318 = IntNum.make(new int[] {-1, 0});
+      Lit317 = (SimpleSymbol) new SimpleSymbol("or").readResolve();
+      Lit316 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit315 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit314 = (SimpleSymbol) new SimpleSymbol("Label17").readResolve();
+      Lit313 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit312 = (SimpleSymbol) new SimpleSymbol("pt$Click").readResolve();
       Lit311 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1014,21 +937,14 @@ public class modulePan1 extends Form
           3330334),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           3330328);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit309 = string;
+      Lit309 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit308 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("pt");
-      Lit307 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit306 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit305 = string;
-      symbol = new SimpleSymbol("kbuk");
-      Lit304 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit303 = string;
-      symbol = new SimpleSymbol("rac$Click");
-      Lit302 = (SimpleSymbol) symbol.readResolve();
+      Lit307 = (SimpleSymbol) new SimpleSymbol("pt").readResolve();
+      Lit306 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit305 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit304 = (SimpleSymbol) new SimpleSymbol("kbuk").readResolve();
+      Lit303 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit302 = (SimpleSymbol) new SimpleSymbol("rac$Click").readResolve();
       Lit301 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1041,21 +957,14 @@ public class modulePan1 extends Form
           3207455),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           3207449);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit299 = string;
+      Lit299 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit298 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("rac");
-      Lit297 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit296 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit295 = string;
-      symbol = new SimpleSymbol("Label15");
-      Lit294 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit293 = string;
-      symbol = new SimpleSymbol("ie$Click");
-      Lit292 = (SimpleSymbol) symbol.readResolve();
+      Lit297 = (SimpleSymbol) new SimpleSymbol("rac").readResolve();
+      Lit296 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit295 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit294 = (SimpleSymbol) new SimpleSymbol("Label15").readResolve();
+      Lit293 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit292 = (SimpleSymbol) new SimpleSymbol("ie$Click").readResolve();
       Lit291 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1068,21 +977,14 @@ public class modulePan1 extends Form
           3084596),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           3084590);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit289 = string;
+      Lit289 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit288 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("ie");
-      Lit287 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit286 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit285 = string;
-      symbol = new SimpleSymbol("cad");
-      Lit284 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit283 = string;
-      symbol = new SimpleSymbol("Dot_Net_Technology$Click");
-      Lit282 = (SimpleSymbol) symbol.readResolve();
+      Lit287 = (SimpleSymbol) new SimpleSymbol("ie").readResolve();
+      Lit286 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit285 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit284 = (SimpleSymbol) new SimpleSymbol("cad").readResolve();
+      Lit283 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit282 = (SimpleSymbol) new SimpleSymbol("Dot_Net_Technology$Click").readResolve();
       Lit281 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1095,21 +997,14 @@ public class modulePan1 extends Form
           2969887),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           2969881);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit279 = string;
+      Lit279 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit278 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("Dot_Net_Technology");
-      Lit277 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit276 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit275 = string;
-      symbol = new SimpleSymbol("a");
-      Lit274 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit273 = string;
-      symbol = new SimpleSymbol("ice$Click");
-      Lit272 = (SimpleSymbol) symbol.readResolve();
+      Lit277 = (SimpleSymbol) new SimpleSymbol("Dot_Net_Technology").readResolve();
+      Lit276 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit275 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit274 = (SimpleSymbol) new SimpleSymbol("a").readResolve();
+      Lit273 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit272 = (SimpleSymbol) new SimpleSymbol("ice$Click").readResolve();
       Lit271 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1122,21 +1017,14 @@ public class modulePan1 extends Form
           2847007),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           2847001);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit269 = string;
+      Lit269 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit268 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("ice");
-      Lit267 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit266 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit265 = string;
-      symbol = new SimpleSymbol("Web_Technol");
-      Lit264 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit263 = string;
-      symbol = new SimpleSymbol("dom$Click");
-      Lit262 = (SimpleSymbol) symbol.readResolve();
+      Lit267 = (SimpleSymbol) new SimpleSymbol("ice").readResolve();
+      Lit266 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit265 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit264 = (SimpleSymbol) new SimpleSymbol("Web_Technol").readResolve();
+      Lit263 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit262 = (SimpleSymbol) new SimpleSymbol("dom$Click").readResolve();
       Lit261 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1149,21 +1037,14 @@ public class modulePan1 extends Form
           2724127),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           2724121);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit259 = string;
+      Lit259 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit258 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("dom");
-      Lit257 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit256 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit255 = string;
-      symbol = new SimpleSymbol("Advanced_Ja");
-      Lit254 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit253 = string;
-      symbol = new SimpleSymbol("Advanced_Java$Click");
-      Lit252 = (SimpleSymbol) symbol.readResolve();
+      Lit257 = (SimpleSymbol) new SimpleSymbol("dom").readResolve();
+      Lit256 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit255 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit254 = (SimpleSymbol) new SimpleSymbol("Advanced_Ja").readResolve();
+      Lit253 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit252 = (SimpleSymbol) new SimpleSymbol("Advanced_Java$Click").readResolve();
       Lit251 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1176,21 +1057,14 @@ public class modulePan1 extends Form
           2601246),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           2601240);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit249 = string;
+      Lit249 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit248 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("Advanced_Java");
-      Lit247 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit246 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit245 = string;
-      symbol = new SimpleSymbol("Theory_of_Computa");
-      Lit244 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit243 = string;
-      symbol = new SimpleSymbol("ce$Click");
-      Lit242 = (SimpleSymbol) symbol.readResolve();
+      Lit247 = (SimpleSymbol) new SimpleSymbol("Advanced_Java").readResolve();
+      Lit246 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit245 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit244 = (SimpleSymbol) new SimpleSymbol("Theory_of_Computa").readResolve();
+      Lit243 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit242 = (SimpleSymbol) new SimpleSymbol("ce$Click").readResolve();
       Lit241 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1203,21 +1077,14 @@ public class modulePan1 extends Form
           2478366),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           2478360);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit239 = string;
+      Lit239 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit238 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("ce");
-      Lit237 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit236 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit235 = string;
-      symbol = new SimpleSymbol("Computer_Graphi");
-      Lit234 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit233 = string;
-      symbol = new SimpleSymbol("dme$Click");
-      Lit232 = (SimpleSymbol) symbol.readResolve();
+      Lit237 = (SimpleSymbol) new SimpleSymbol("ce").readResolve();
+      Lit236 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit235 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit234 = (SimpleSymbol) new SimpleSymbol("Computer_Graphi").readResolve();
+      Lit233 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit232 = (SimpleSymbol) new SimpleSymbol("dme$Click").readResolve();
       Lit231 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1230,21 +1097,14 @@ public class modulePan1 extends Form
           2355487),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           2355481);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit229 = string;
+      Lit229 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit228 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("dme");
-      Lit227 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit226 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit225 = string;
-      symbol = new SimpleSymbol("Software_Engineer");
-      Lit224 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit223 = string;
-      symbol = new SimpleSymbol("fpe$Click");
-      Lit222 = (SimpleSymbol) symbol.readResolve();
+      Lit227 = (SimpleSymbol) new SimpleSymbol("dme").readResolve();
+      Lit226 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit225 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit224 = (SimpleSymbol) new SimpleSymbol("Software_Engineer").readResolve();
+      Lit223 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit222 = (SimpleSymbol) new SimpleSymbol("fpe$Click").readResolve();
       Lit221 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1257,21 +1117,14 @@ public class modulePan1 extends Form
           2232607),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           2232601);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit219 = string;
+      Lit219 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit218 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("fpe");
-      Lit217 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit216 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit215 = string;
-      symbol = new SimpleSymbol("Label14");
-      Lit214 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit213 = string;
-      symbol = new SimpleSymbol("tom$Click");
-      Lit212 = (SimpleSymbol) symbol.readResolve();
+      Lit217 = (SimpleSymbol) new SimpleSymbol("fpe").readResolve();
+      Lit216 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit215 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit214 = (SimpleSymbol) new SimpleSymbol("Label14").readResolve();
+      Lit213 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit212 = (SimpleSymbol) new SimpleSymbol("tom$Click").readResolve();
       Lit211 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1284,21 +1137,14 @@ public class modulePan1 extends Form
           2109727),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           2109721);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit209 = string;
+      Lit209 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit208 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("tom");
-      Lit207 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit206 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit205 = string;
-      symbol = new SimpleSymbol("Label13");
-      Lit204 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit203 = string;
-      symbol = new SimpleSymbol("mp2$Click");
-      Lit202 = (SimpleSymbol) symbol.readResolve();
+      Lit207 = (SimpleSymbol) new SimpleSymbol("tom").readResolve();
+      Lit206 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit205 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit204 = (SimpleSymbol) new SimpleSymbol("Label13").readResolve();
+      Lit203 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit202 = (SimpleSymbol) new SimpleSymbol("mp2$Click").readResolve();
       Lit201 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1311,21 +1157,14 @@ public class modulePan1 extends Form
           1986849),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           1986843);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit199 = string;
+      Lit199 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit198 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("mp2");
-      Lit197 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit196 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit195 = string;
-      symbol = new SimpleSymbol("Label12");
-      Lit194 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit193 = string;
-      symbol = new SimpleSymbol("mdid$Click");
-      Lit192 = (SimpleSymbol) symbol.readResolve();
+      Lit197 = (SimpleSymbol) new SimpleSymbol("mp2").readResolve();
+      Lit196 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit195 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit194 = (SimpleSymbol) new SimpleSymbol("Label12").readResolve();
+      Lit193 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit192 = (SimpleSymbol) new SimpleSymbol("mdid$Click").readResolve();
       Lit191 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1338,22 +1177,15 @@ public class modulePan1 extends Form
           1863969),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           1863963);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit189 = string;
+      Lit189 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit188 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("mdid");
-      Lit187 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit186 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit185 = string;
+      Lit187 = (SimpleSymbol) new SimpleSymbol("mdid").readResolve();
+      Lit186 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit185 = new FString("com.google.appinventor.components.runtime.Label");
       Lit184 = IntNum.make(19);
-      symbol = new SimpleSymbol("Label11");
-      Lit183 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit182 = string;
-      symbol = new SimpleSymbol("fm$Click");
-      Lit181 = (SimpleSymbol) symbol.readResolve();
+      Lit183 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+      Lit182 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit181 = (SimpleSymbol) new SimpleSymbol("fm$Click").readResolve();
       Lit180 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1366,21 +1198,14 @@ public class modulePan1 extends Form
           1741086),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           1741080);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit178 = string;
+      Lit178 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit177 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("fm");
-      Lit176 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit175 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit174 = string;
-      symbol = new SimpleSymbol("Label10");
-      Lit173 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit172 = string;
-      symbol = new SimpleSymbol("maths4$Click");
-      Lit171 = (SimpleSymbol) symbol.readResolve();
+      Lit176 = (SimpleSymbol) new SimpleSymbol("fm").readResolve();
+      Lit175 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit174 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit173 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+      Lit172 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit171 = (SimpleSymbol) new SimpleSymbol("maths4$Click").readResolve();
       Lit170 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1393,21 +1218,14 @@ public class modulePan1 extends Form
           1618212),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           1618206);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit168 = string;
+      Lit168 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit167 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("maths4");
-      Lit166 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit165 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit164 = string;
-      symbol = new SimpleSymbol("Label9");
-      Lit163 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit162 = string;
-      symbol = new SimpleSymbol("mmm$Click");
-      Lit161 = (SimpleSymbol) symbol.readResolve();
+      Lit166 = (SimpleSymbol) new SimpleSymbol("maths4").readResolve();
+      Lit165 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit164 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit163 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+      Lit162 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit161 = (SimpleSymbol) new SimpleSymbol("mmm$Click").readResolve();
       Lit160 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1420,30 +1238,19 @@ public class modulePan1 extends Form
           1495327),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           1495321);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit158 = string;
+      Lit158 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit157 = IntNum.make(-1010);
       Lit156 = IntNum.make(3);
-      symbol = new SimpleSymbol("AlignHorizontal");
-      Lit155 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("mmm");
-      Lit154 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit153 = string;
-      string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit152 = string;
-      symbol = new SimpleSymbol("ht");
-      Lit151 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit150 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit149 = string;
-      symbol = new SimpleSymbol("Label8");
-      Lit148 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit147 = string;
-      symbol = new SimpleSymbol("index$Click");
-      Lit146 = (SimpleSymbol) symbol.readResolve();
+      Lit155 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      Lit154 = (SimpleSymbol) new SimpleSymbol("mmm").readResolve();
+      Lit153 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit152 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit151 = (SimpleSymbol) new SimpleSymbol("ht").readResolve();
+      Lit150 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit149 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit148 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+      Lit147 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit146 = (SimpleSymbol) new SimpleSymbol("index$Click").readResolve();
       Lit145 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1456,22 +1263,15 @@ public class modulePan1 extends Form
           1327410),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           1327404);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit143 = string;
+      Lit143 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit142 = IntNum.make(-1010);
       Lit141 = IntNum.make(8);
-      symbol = new SimpleSymbol("index");
-      Lit140 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit139 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit138 = string;
-      symbol = new SimpleSymbol("Label18");
-      Lit137 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit136 = string;
-      symbol = new SimpleSymbol("full$Click");
-      Lit135 = (SimpleSymbol) symbol.readResolve();
+      Lit140 = (SimpleSymbol) new SimpleSymbol("index").readResolve();
+      Lit139 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit138 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit137 = (SimpleSymbol) new SimpleSymbol("Label18").readResolve();
+      Lit136 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit135 = (SimpleSymbol) new SimpleSymbol("full$Click").readResolve();
       Lit134 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1484,21 +1284,14 @@ public class modulePan1 extends Form
           1196337),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           1196331);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit132 = string;
+      Lit132 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit131 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("full");
-      Lit130 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit129 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit128 = string;
-      symbol = new SimpleSymbol("Label6");
-      Lit127 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit126 = string;
-      symbol = new SimpleSymbol("c6$Click");
-      Lit125 = (SimpleSymbol) symbol.readResolve();
+      Lit130 = (SimpleSymbol) new SimpleSymbol("full").readResolve();
+      Lit129 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit128 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit127 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+      Lit126 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit125 = (SimpleSymbol) new SimpleSymbol("c6$Click").readResolve();
       Lit124 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1511,24 +1304,16 @@ public class modulePan1 extends Form
           1065268),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           1065262);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit122 = string;
-      symbol = new SimpleSymbol("Visible");
-      Lit121 = (SimpleSymbol) symbol.readResolve();
+      Lit122 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit121 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       Lit120 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("c6");
-      Lit119 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit118 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit117 = string;
+      Lit119 = (SimpleSymbol) new SimpleSymbol("c6").readResolve();
+      Lit118 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit117 = new FString("com.google.appinventor.components.runtime.Label");
       Lit116 = IntNum.make(17);
-      symbol = new SimpleSymbol("Label7");
-      Lit115 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit114 = string;
-      symbol = new SimpleSymbol("c5$Click");
-      Lit113 = (SimpleSymbol) symbol.readResolve();
+      Lit115 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      Lit114 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit113 = (SimpleSymbol) new SimpleSymbol("c5$Click").readResolve();
       Lit112 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1541,21 +1326,14 @@ public class modulePan1 extends Form
           926008),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           926002);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit110 = string;
+      Lit110 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit109 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("c5");
-      Lit108 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit107 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit106 = string;
-      symbol = new SimpleSymbol("Label4");
-      Lit105 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit104 = string;
-      symbol = new SimpleSymbol("c4$Click");
-      Lit103 = (SimpleSymbol) symbol.readResolve();
+      Lit108 = (SimpleSymbol) new SimpleSymbol("c5").readResolve();
+      Lit107 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit106 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit105 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+      Lit104 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit103 = (SimpleSymbol) new SimpleSymbol("c4$Click").readResolve();
       Lit102 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1568,21 +1346,14 @@ public class modulePan1 extends Form
           803137),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           803131);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit100 = string;
+      Lit100 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit99 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("c4");
-      Lit98 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit97 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit96 = string;
-      symbol = new SimpleSymbol("Label5");
-      Lit95 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit94 = string;
-      symbol = new SimpleSymbol("c3$Click");
-      Lit93 = (SimpleSymbol) symbol.readResolve();
+      Lit98 = (SimpleSymbol) new SimpleSymbol("c4").readResolve();
+      Lit97 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit96 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit95 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit93 = (SimpleSymbol) new SimpleSymbol("c3$Click").readResolve();
       Lit92 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1595,21 +1366,14 @@ public class modulePan1 extends Form
           672062),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           672056);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit90 = string;
+      Lit90 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit89 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("c3");
-      Lit88 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit87 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = string;
-      symbol = new SimpleSymbol("Label3");
-      Lit85 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit84 = string;
-      symbol = new SimpleSymbol("c2$Click");
-      Lit83 = (SimpleSymbol) symbol.readResolve();
+      Lit88 = (SimpleSymbol) new SimpleSymbol("c3").readResolve();
+      Lit87 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit86 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit85 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      Lit84 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit83 = (SimpleSymbol) new SimpleSymbol("c2$Click").readResolve();
       Lit82 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1622,26 +1386,17 @@ public class modulePan1 extends Form
           540990),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           540984);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit80 = string;
+      Lit80 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit79 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("c2");
-      Lit78 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit77 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit76 = string;
+      Lit78 = (SimpleSymbol) new SimpleSymbol("c2").readResolve();
+      Lit77 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit76 = new FString("com.google.appinventor.components.runtime.Label");
       Lit75 = IntNum.make(1);
-      symbol = new SimpleSymbol("TextAlignment");
-      Lit74 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("FontItalic");
-      Lit73 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Label1");
-      Lit72 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit71 = string;
-      symbol = new SimpleSymbol("c1$Click");
-      Lit70 = (SimpleSymbol) symbol.readResolve();
+      Lit74 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      Lit73 = (SimpleSymbol) new SimpleSymbol("FontItalic").readResolve();
+      Lit72 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+      Lit71 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit70 = (SimpleSymbol) new SimpleSymbol("c1$Click").readResolve();
       Lit69 = PairWithPosition.make(Lit7,
           PairWithPosition.make(Lit401, LList.Empty,
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
@@ -1654,153 +1409,89 @@ public class modulePan1 extends Form
           418109),
           "/tmp/1563009958799_0.5288765663249949-0/youngandroidproject/../src/io/zaldatec/sampleuser/BPSCBooks/modulePan1.yail",
           418103);
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit67 = string;
+      Lit67 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
       Lit66 = IntNum.make(-1010);
-      symbol = new SimpleSymbol("FullClickable");
-      Lit65 = (SimpleSymbol) symbol.readResolve();
+      Lit65 = (SimpleSymbol) new SimpleSymbol("FullClickable").readResolve();
       Lit64 = IntNum.make(4);
-      symbol = new SimpleSymbol("CornerRadius");
-      Lit63 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("c1");
-      Lit62 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
-      Lit61 = string;
-      string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit60 = string;
-      symbol = new SimpleSymbol("Vertical_Scroll_Arrangement1");
-      Lit59 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-      Lit58 = string;
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit57 = string;
+      Lit63 = (SimpleSymbol) new SimpleSymbol("CornerRadius").readResolve();
+      Lit62 = (SimpleSymbol) new SimpleSymbol("c1").readResolve();
+      Lit61 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
+      Lit60 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit59 = (SimpleSymbol) new SimpleSymbol("Vertical_Scroll_Arrangement1").readResolve();
+      Lit58 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+      Lit57 = new FString("com.google.appinventor.components.runtime.Label");
       // Same two-word form as Lit318. Low word -1 and a zero high word give 4294967295.
-      int[] lit56Words;
-      (lit56Words = new int[2])[0] = -1;
-      Lit56 = IntNum.make(lit56Words);
+      Lit56 = IntNum.make(new int[] {-1, 0});
       Lit55 = IntNum.make(18);
-      symbol = new SimpleSymbol("Label26");
-      Lit54 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit53 = string;
+      Lit54 = (SimpleSymbol) new SimpleSymbol("Label26").readResolve();
+      Lit53 = new FString("com.google.appinventor.components.runtime.Label");
       // "Click" is the bare event name and is kept apart from the component-qualified
       // "Label24$Click" below. The same split appears for "Timer"/"Clock1$Timer",
       // "Initialize"/"modulePan1$Initialize" and "BackPressed"/"modulePan1$BackPressed".
-      symbol = new SimpleSymbol("Click");
-      Lit52 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Label24$Click");
-      Lit51 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit50 = string;
+      Lit52 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      Lit51 = (SimpleSymbol) new SimpleSymbol("Label24$Click").readResolve();
+      Lit50 = new FString("com.google.appinventor.components.runtime.Label");
       // Also 4294967295. Removing the zero high word, for example by using IntNum.make(-1), would
       // turn the value negative.
-      int[] lit49Words;
-      (lit49Words = new int[2])[0] = -1;
-      Lit49 = IntNum.make(lit49Words);
-      symbol = new SimpleSymbol("TextColor");
-      Lit48 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Text");
-      Lit47 = (SimpleSymbol) symbol.readResolve();
+      Lit49 = IntNum.make(new int[] {-1, 0});
+      Lit48 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      Lit47 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       Lit46 = IntNum.make(7);
-      symbol = new SimpleSymbol("FontTypeface");
-      Lit45 = (SimpleSymbol) symbol.readResolve();
+      Lit45 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
       Lit44 = IntNum.make(30);
-      symbol = new SimpleSymbol("FontSize");
-      Lit43 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("FontBold");
-      Lit42 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Clickable");
-      Lit41 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Label24");
-      Lit40 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.Label");
-      Lit39 = string;
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit38 = string;
+      Lit43 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      Lit42 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      Lit41 = (SimpleSymbol) new SimpleSymbol("Clickable").readResolve();
+      Lit40 = (SimpleSymbol) new SimpleSymbol("Label24").readResolve();
+      Lit39 = new FString("com.google.appinventor.components.runtime.Label");
+      Lit38 = new FString("com.google.appinventor.components.runtime.SpaceView");
       Lit37 = IntNum.make(-1003);
-      symbol = new SimpleSymbol("Space1");
-      Lit36 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.SpaceView");
-      Lit35 = string;
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit34 = string;
+      Lit36 = (SimpleSymbol) new SimpleSymbol("Space1").readResolve();
+      Lit35 = new FString("com.google.appinventor.components.runtime.SpaceView");
+      Lit34 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit33 = IntNum.make(-2);
-      symbol = new SimpleSymbol("Width");
-      Lit32 = (SimpleSymbol) symbol.readResolve();
+      Lit32 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
       Lit31 = IntNum.make(-1008);
-      symbol = new SimpleSymbol("Height");
-      Lit30 = (SimpleSymbol) symbol.readResolve();
+      Lit30 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
       // Low word -14306244 with a zero high word gives 2^32 - 14306244 = 4280661052. The zero high
       // word is what keeps the value positive.
-      int[] lit29Words;
-      (lit29Words = new int[2])[0] = -14306244;
-      Lit29 = IntNum.make(lit29Words);
-      symbol = new SimpleSymbol("BackgroundColor");
-      Lit28 = (SimpleSymbol) symbol.readResolve();
+      Lit29 = IntNum.make(new int[] {-14306244, 0});
+      Lit28 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit27 = IntNum.make(2);
-      symbol = new SimpleSymbol("AlignVertical");
-      Lit26 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Horizontal_Arrangement2");
-      Lit25 = (SimpleSymbol) symbol.readResolve();
-      string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit24 = string;
-      symbol = new SimpleSymbol("Initialize");
-      Lit23 = (SimpleSymbol) symbol.readResolve();
+      Lit26 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      Lit25 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
+      Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Lit23 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
       // The form's own handler symbols use the form name as the prefix, so they must match Lit0
       // and the class name.
-      symbol = new SimpleSymbol("modulePan1$Initialize");
-      Lit22 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("LoadAd");
-      Lit21 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Facebook_Banner1");
-      Lit20 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("BackPressed");
-      Lit19 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("modulePan1$BackPressed");
-      Lit18 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("TitleVisible");
-      Lit17 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("Title");
-      Lit16 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("boolean");
-      Lit15 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("ShowOptionsMenu");
-      Lit14 = (SimpleSymbol) symbol.readResolve();
+      Lit22 = (SimpleSymbol) new SimpleSymbol("modulePan1$Initialize").readResolve();
+      Lit21 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+      Lit20 = (SimpleSymbol) new SimpleSymbol("Facebook_Banner1").readResolve();
+      Lit19 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      Lit18 = (SimpleSymbol) new SimpleSymbol("modulePan1$BackPressed").readResolve();
+      Lit17 = (SimpleSymbol) new SimpleSymbol("TitleVisible").readResolve();
+      Lit16 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      Lit15 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      Lit14 = (SimpleSymbol) new SimpleSymbol("ShowOptionsMenu").readResolve();
       // Low word -12232248 with a zero high word gives 2^32 - 12232248 = 4282735048.
-      int[] lit13Words;
-      (lit13Words = new int[2])[0] = -12232248;
-      Lit13 = IntNum.make(lit13Words);
-      symbol = new SimpleSymbol("PrimaryColorDark");
-      Lit12 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("PackageName");
-      Lit11 = (SimpleSymbol) symbol.readResolve();
+      Lit13 = IntNum.make(new int[] {-12232248, 0});
+      Lit12 = (SimpleSymbol) new SimpleSymbol("PrimaryColorDark").readResolve();
+      Lit11 = (SimpleSymbol) new SimpleSymbol("PackageName").readResolve();
       // Low word -14265963 with a zero high word gives 2^32 - 14265963 = 4280701333.
-      int[] lit10Words;
-      (lit10Words = new int[2])[0] = -14265963;
-      Lit10 = IntNum.make(lit10Words);
-      symbol = new SimpleSymbol("NavigationBarColor");
-      Lit9 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("AppName");
-      Lit8 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("AppId");
-      Lit6 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("number");
-      Lit5 = (SimpleSymbol) symbol.readResolve();
+      Lit10 = IntNum.make(new int[] {-14265963, 0});
+      Lit9 = (SimpleSymbol) new SimpleSymbol("NavigationBarColor").readResolve();
+      Lit8 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      Lit6 = (SimpleSymbol) new SimpleSymbol("AppId").readResolve();
+      Lit5 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Low word -92160 with a zero high word gives 2^32 - 92160 = 4294875136.
-      int[] lit4Words;
-      (lit4Words = new int[2])[0] = -92160;
-      Lit4 = IntNum.make(lit4Words);
-      symbol = new SimpleSymbol("AccentColor");
-      Lit3 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("*the-null-value*");
-      Lit2 = (SimpleSymbol) symbol.readResolve();
-      symbol = new SimpleSymbol("getMessage");
-      Lit1 = (SimpleSymbol) symbol.readResolve();
+      Lit4 = IntNum.make(new int[] {-92160, 0});
+      Lit3 = (SimpleSymbol) new SimpleSymbol("AccentColor").readResolve();
+      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
       // Lit0 is the form's own name: the same text as the class name and as the prefix of
       // "modulePan1$Initialize" and "modulePan1$BackPressed". Renaming the screen means changing
       // all three together.
-      symbol = new SimpleSymbol("modulePan1");
-      Lit0 = (SimpleSymbol) symbol.readResolve();
+      Lit0 = (SimpleSymbol) new SimpleSymbol("modulePan1").readResolve();
     } catch (Throwable undeclared$) {
       // The throw makes the catch end abruptly, so the only path that completes normally is the
       // try. That is why the compiler accepts every final field as definitely assigned. Whatever
