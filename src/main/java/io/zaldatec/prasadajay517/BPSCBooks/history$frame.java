@@ -468,7 +468,7 @@ public class history$frame extends ModuleBody {
 
     // Zero-argument procedures of this module: bind the call context and report a match (0).
     @Override
-    public int match0(gnu.expr.ModuleMethod proc, gnu.mapping.CallContext context) {
+    public int match0(ModuleMethod proc, CallContext context) {
         // Selectors 17 through 1782 are handled here, which is 1782 - 17 + 1 = 1766 values, and
         // every one of them gets the same treatment. A procedure whose selector is outside that
         // range is passed to the superclass. A new zero-argument procedure therefore needs its

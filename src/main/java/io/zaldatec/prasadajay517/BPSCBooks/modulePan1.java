@@ -2678,13 +2678,13 @@ catch (Exception ex){androidLogForm(ex.getMessage());
     try {
         // The list is reversed to restore declaration order. Each component is then created after
         // its container, whose symbol must already be bound when the child looks it up.
-        LList components_reversed1 = lists.reverse(this.components$Mnto$Mncreate);
+        LList componentsReversed = lists.reverse(this.components$Mnto$Mncreate);
 
         // This is added before the globals list is reversed, so it is included. Because it is
         // prepended, it becomes the last global created.
         addToGlobalVars(Lit2, lambda$Fn1);
 
-        for(Object componentInfo : components_reversed1)
+        for(Object componentInfo : componentsReversed)
         {
             Object c$Mncomponent$Mnname = lists.caddr.apply1(componentInfo);
             lists.cadddr.apply1(componentInfo);
@@ -2699,9 +2699,9 @@ catch (Exception ex){androidLogForm(ex.getMessage());
             addToFormEnvironment((Symbol) (c$Mncomponent$Mnname), c$Mncomponent$Mnobject);
         }
 
-        LList global_vars1 = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
 
-        for(Object globalVarInfo : global_vars1)
+        for(Object globalVarInfo : globalVars)
         {
             Object var = lists.car.apply1(globalVarInfo);
             Object valueThunk = lists.cadr.apply1(globalVarInfo);
@@ -2717,7 +2717,7 @@ catch (Exception ex){androidLogForm(ex.getMessage());
             misc.force(delayedThunk);
         }
 
-        for(Object componentInfo : components_reversed1)
+        for(Object componentInfo : componentsReversed)
         {
             lists.caddr.apply1(componentInfo);
             Object componentInitThunk = lists.cadddr.apply1(componentInfo);
@@ -2729,7 +2729,7 @@ catch (Exception ex){androidLogForm(ex.getMessage());
 
         // Initialize is called only after every component has its properties. This way no
         // component's initialization sees another component half set up.
-        for(Object componentInfo : components_reversed1) {
+        for(Object componentInfo : componentsReversed) {
             Object c$Mncomponent$Mnname = lists.caddr.apply1(componentInfo);
             lists.cadddr.apply1(componentInfo);
             callInitialize(SlotGet.field.apply2(this, c$Mncomponent$Mnname));

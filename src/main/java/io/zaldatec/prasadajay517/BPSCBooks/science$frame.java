@@ -21,9 +21,9 @@ public class science$frame extends ModuleBody {
     science $main;
 
     @Override
-    public Object apply1(ModuleMethod module, Object obj) {
+    public Object apply1(ModuleMethod method, Object obj) {
         try {
-            switch (module.selector) {
+            switch (method.selector) {
                 case 1:
                     return $main.getSimpleName(obj);
                 case 2:
@@ -66,7 +66,7 @@ public class science$frame extends ModuleBody {
                 default:
                     // Selectors not listed here, or listed only under another arity, go to the
                     // superclass.
-                    return super.apply1(module, obj);
+                    return super.apply1(method, obj);
             }
         } catch (Throwable undeclared$) {
             // The apply methods declare no checked exceptions, so every failure, including
@@ -76,20 +76,20 @@ public class science$frame extends ModuleBody {
     }
 
     @Override
-    public int match1(ModuleMethod module, Object obj, CallContext callContext) {
-        switch (module.selector) {
+    public int match1(ModuleMethod method, Object obj, CallContext callContext) {
+        switch (method.selector) {
             case 1:
             case 2:
                 // Selectors 1 and 2 accept any object, so they store the value with no type check.
                 // The pc value records how many value slots are filled.
                 callContext.value1 = obj;
-                callContext.proc = module;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 4:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
-                    callContext.proc = module;
+                    callContext.proc = method;
                     callContext.pc = 1;
                     return 0;
                 }
@@ -99,7 +99,7 @@ public class science$frame extends ModuleBody {
             case 6:
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
-                    callContext.proc = module;
+                    callContext.proc = method;
                     callContext.pc = 1;
                     return 0;
                 }
@@ -107,26 +107,26 @@ public class science$frame extends ModuleBody {
             case 11:
             case 12:
                 callContext.value1 = obj;
-                callContext.proc = module;
+                callContext.proc = method;
                 callContext.pc = 1;
                 return 0;
             case 13:
                 if (obj instanceof Throwable) {
                     callContext.value1 = obj;
-                    callContext.proc = module;
+                    callContext.proc = method;
                     callContext.pc = 1;
                     return 0;
                 }
                 return -786431;
             default:
-                return super.match1(module, obj, callContext);
+                return super.match1(method, obj, callContext);
         }
     }
 
     @Override
-    public Object apply2(ModuleMethod module, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod method, Object obj, Object obj2) {
         try {
-            switch (module.selector) {
+            switch (method.selector) {
                 // Selector 4 also appears in apply1. The one- and two-argument forms reach
                 // different lookupInFormEnvironment overloads.
                 case 3: {
@@ -170,7 +170,7 @@ public class science$frame extends ModuleBody {
                 case 16:
                     return $main.lookupHandler(obj, obj2);
                 default:
-                    return super.apply2(module, obj, obj2);
+                    return super.apply2(method, obj, obj2);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -178,8 +178,8 @@ public class science$frame extends ModuleBody {
     }
 
     @Override
-    public int match2(ModuleMethod module, Object obj, Object obj2, CallContext callContext) {
-        switch (module.selector) {
+    public int match2(ModuleMethod method, Object obj, Object obj2, CallContext callContext) {
+        switch (method.selector) {
             // Selectors 3 and 4 share one check because both need a Symbol first and take any
             // second value.
             case 3:
@@ -187,7 +187,7 @@ public class science$frame extends ModuleBody {
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
                     callContext.value2 = obj2;
-                    callContext.proc = module;
+                    callContext.proc = method;
                     callContext.pc = 2;
                     return 0;
                 }
@@ -196,7 +196,7 @@ public class science$frame extends ModuleBody {
                 if (obj instanceof Symbol) {
                     callContext.value1 = obj;
                     callContext.value2 = obj2;
-                    callContext.proc = module;
+                    callContext.proc = method;
                     callContext.pc = 2;
                     return 0;
                 }
@@ -206,18 +206,18 @@ public class science$frame extends ModuleBody {
             case 16:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
-                callContext.proc = module;
+                callContext.proc = method;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(module, obj, obj2, callContext);
+                return super.match2(method, obj, obj2, callContext);
         }
     }
 
     @Override
-    public Object apply4(ModuleMethod module, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4) {
         try {
-            switch (module.selector) {
+            switch (method.selector) {
                 case 9:
                     $main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
@@ -287,7 +287,7 @@ public class science$frame extends ModuleBody {
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(module, obj, obj2, obj3, obj4);
+                    return super.apply4(method, obj, obj2, obj3, obj4);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -295,15 +295,15 @@ public class science$frame extends ModuleBody {
     }
 
     @Override
-    public int match4(ModuleMethod module, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
-        switch (module.selector) {
+    public int match4(ModuleMethod method, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+        switch (method.selector) {
             // Selector 9 forwards all four values unchecked to addToComponents.
             case 9:
                 callContext.value1 = obj;
                 callContext.value2 = obj2;
                 callContext.value3 = obj3;
                 callContext.value4 = obj4;
-                callContext.proc = module;
+                callContext.proc = method;
                 callContext.pc = 4;
                 return 0;
             case 14:
@@ -315,7 +315,7 @@ public class science$frame extends ModuleBody {
                             callContext.value3 = obj3;
                             if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
-                                callContext.proc = module;
+                                callContext.proc = method;
                                 callContext.pc = 4;
                                 return 0;
                             }
@@ -339,7 +339,7 @@ public class science$frame extends ModuleBody {
                             callContext.value3 = obj3;
                             if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
-                                callContext.proc = module;
+                                callContext.proc = method;
                                 callContext.pc = 4;
                                 return 0;
                             }
@@ -351,7 +351,7 @@ public class science$frame extends ModuleBody {
                 }
                 return -786431;
             default:
-                return super.match4(module, obj, obj2, obj3, obj4, callContext);
+                return super.match4(method, obj, obj2, obj3, obj4, callContext);
         }
     }
 
