@@ -38,7 +38,6 @@ public class history$frame extends ModuleBody {
                     break;
                 case 4:
                     {
-                        history form = $main;
                         Symbol symbol;
                         try {
                             // A non-Symbol argument becomes a WrongType naming the Scheme
@@ -47,12 +46,11 @@ public class history$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        result = form.lookupInFormEnvironment(symbol);
+                        result = $main.lookupInFormEnvironment(symbol);
                         break;
                     }
                 case 6:
                     {
-                        history form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
@@ -61,7 +59,7 @@ public class history$frame extends ModuleBody {
                         }
                         // Java booleans are boxed to the shared Boolean constants so Scheme sees
                         // its true and false values.
-                        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 11:
@@ -172,39 +170,36 @@ public class history$frame extends ModuleBody {
             switch (method.selector) {
                 case 3:
                     {
-                        history form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-form-environment", 1, arg1);
                         }
-                        form.addToFormEnvironment(symbol, arg2);
+                        $main.addToFormEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
                 case 4:
                     {
-                        history form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        result = form.lookupInFormEnvironment(symbol, arg2);
+                        result = $main.lookupInFormEnvironment(symbol, arg2);
                         break;
                     }
                 case 7:
                     {
-                        history form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                         }
-                        form.addToGlobalVarEnvironment(symbol, arg2);
+                        $main.addToGlobalVarEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
@@ -315,7 +310,6 @@ public class history$frame extends ModuleBody {
                     break;
                 case 14:
                     {
-                        history form = $main;
                         Component component;
                         try {
                             component = (Component) arg1;
@@ -344,12 +338,11 @@ public class history$frame extends ModuleBody {
                         }
                         // The boolean result from dispatchEvent is returned to Scheme as a boxed
                         // Boolean constant.
-                        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 15:
                     {
-                        history form = $main;
                         Component component;
                         try {
                             component = (Component) arg1;
@@ -376,7 +369,7 @@ public class history$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
-                        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         result = Values.empty;
                         break;
                     }

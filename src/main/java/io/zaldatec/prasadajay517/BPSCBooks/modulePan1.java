@@ -3016,13 +3016,13 @@ catch (Exception ex){androidLogForm(ex.getMessage());
         Consumer $result = $ctx.consumer;
         // Discard the module body's output while it runs
         $ctx.consumer = VoidConsumer.instance;
-        Throwable sfe = null;
+        Throwable thrown = null;
         try {
             run($ctx);
         } catch (Throwable th) {
-            sfe = th;
+            thrown = th;
         }
-        ModuleBody.runCleanup($ctx, sfe, $result);
+        ModuleBody.runCleanup($ctx, thrown, $result);
     }
 
     // Rethrows any throwable without declaring it as checked

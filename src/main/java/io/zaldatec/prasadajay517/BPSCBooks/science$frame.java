@@ -30,7 +30,6 @@ public class science$frame extends ModuleBody {
                     $main.androidLogForm(obj);
                     return Values.empty;
                 case 4: {
-                    science form = $main;
                     Symbol symbol;
                     try {
                         // A failed cast is reported as WrongType with the procedure name and the
@@ -40,10 +39,9 @@ public class science$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return form.lookupInFormEnvironment(symbol);
+                    return $main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    science form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -52,7 +50,7 @@ public class science$frame extends ModuleBody {
                     }
                     // Returning the shared Boolean constants keeps identity checks like the one
                     // against Boolean.FALSE in the four-argument path reliable.
-                    return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     $main.addToFormDoAfterCreation(obj);
@@ -130,35 +128,32 @@ public class science$frame extends ModuleBody {
                 // Selector 4 also appears in apply1. The one- and two-argument forms reach
                 // different lookupInFormEnvironment overloads.
                 case 3: {
-                    science form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    form.addToFormEnvironment(symbol, obj2);
+                    $main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 4: {
-                    science form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return form.lookupInFormEnvironment(symbol, obj2);
+                    return $main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    science form = $main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    form.addToGlobalVarEnvironment(symbol, obj2);
+                    $main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8:
@@ -222,7 +217,6 @@ public class science$frame extends ModuleBody {
                     $main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
-                    science form = $main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -252,10 +246,9 @@ public class science$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
-                    return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    science form = $main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -283,7 +276,7 @@ public class science$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
-                    form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

@@ -39,7 +39,6 @@ public class screen2$frame extends ModuleBody {
                     break;
                 case 4:
                     {
-                        screen2 form = $main;
                         Symbol symbol;
                         try {
                             // A non-Symbol argument becomes a WrongType naming the Scheme
@@ -48,12 +47,11 @@ public class screen2$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        result = form.lookupInFormEnvironment(symbol);
+                        result = $main.lookupInFormEnvironment(symbol);
                         break;
                     }
                 case 6:
                     {
-                        screen2 form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
@@ -62,7 +60,7 @@ public class screen2$frame extends ModuleBody {
                         }
                         // Java booleans are boxed to the shared Boolean constants so Scheme sees
                         // its true and false values.
-                        result = form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 11:
@@ -173,39 +171,36 @@ public class screen2$frame extends ModuleBody {
             switch (method.selector) {
                 case 3:
                     {
-                        screen2 form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-form-environment", 1, arg1);
                         }
-                        form.addToFormEnvironment(symbol, arg2);
+                        $main.addToFormEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
                 case 4:
                     {
-                        screen2 form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                         }
-                        result = form.lookupInFormEnvironment(symbol, arg2);
+                        result = $main.lookupInFormEnvironment(symbol, arg2);
                         break;
                     }
                 case 7:
                     {
-                        screen2 form = $main;
                         Symbol symbol;
                         try {
                             symbol = (Symbol) arg1;
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                         }
-                        form.addToGlobalVarEnvironment(symbol, arg2);
+                        $main.addToGlobalVarEnvironment(symbol, arg2);
                         result = Values.empty;
                         break;
                     }
@@ -316,7 +311,6 @@ public class screen2$frame extends ModuleBody {
                     break;
                 case 14:
                     {
-                        screen2 form = $main;
                         Component component;
                         try {
                             component = (Component) arg1;
@@ -345,12 +339,11 @@ public class screen2$frame extends ModuleBody {
                         }
                         // The boolean result from dispatchEvent is returned to Scheme as a boxed
                         // Boolean constant.
-                        result = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                        result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                         break;
                     }
                 case 15:
                     {
-                        screen2 form = $main;
                         Component component;
                         try {
                             component = (Component) arg1;
@@ -377,7 +370,7 @@ public class screen2$frame extends ModuleBody {
                         } catch (ClassCastException e) {
                             throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                         }
-                        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                        $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                         result = Values.empty;
                         break;
                     }
