@@ -917,7 +917,8 @@ public class modulePan1 extends Form
       Lit319 = IntNum.make(-1010);
       // Two-word magnitude: an unsigned 32-bit color value
       // The words are read least significant first: word 0 is -1, and word 1 is 0. The result is
-      // 4294967295, that is 2^32 - 1, not -1. IntNum.make(-1) would give the negative value instead.
+      // 4294967295, that is 2^32 - 1, not -1. IntNum.make(-1) would give the negative value
+      // instead.
       Lit318 = IntNum.make(new int[] {-1, 0});
       Lit317 = (SimpleSymbol) new SimpleSymbol("or").readResolve();
       Lit316 = new FString("com.google.appinventor.components.runtime.MakeroidCardView");
@@ -1627,8 +1628,8 @@ public class modulePan1 extends Form
     }
 
     /**
-     * Filling parent in both directions makes the scroll arrangement take whatever room the other components
-     * leave.
+     * Filling parent in both directions makes the scroll arrangement take whatever room the other
+     * components leave.
      */
     static Object setScrollArrangementProperties() {
         runtime.setAndCoerceProperty$Ex(Lit59, Lit30, Lit33, Lit5);
@@ -2086,7 +2087,8 @@ public class modulePan1 extends Form
   }
 
   /**
-   * Same four setters as the full and index label pairs, with no Lit74. The text ends with a space.
+   * Same four setters as the full and index label pairs, with no Lit74. The text ends with a
+   * space.
    */
   static Object setMmmLabelProperties() {
     runtime.setAndCoerceProperty$Ex(Lit163, Lit41, Boolean.TRUE, Lit15);
